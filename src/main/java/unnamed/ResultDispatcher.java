@@ -1,0 +1,637 @@
+/*
+ * Holds one int tag and one payload, and each callback interface method switches on the tag to
+ * decide how to cast the payload and what to do with it. sendRequest posts a gzip-compressed JSON
+ * body over HTTP and maps the outcome to a wr holding the status, a redirect URL, a long parsed
+ * from the body and an NID cookie value. b() creates instances by reflection, d() and l() pass
+ * completed futures into shared holders or drive a camera shutdown, and onComplete, onSuccess and
+ * then turn Play Services Task outcomes into Kotlin Result values, channel replies or converted
+ * lists. The tag given at construction must match the method the object is registered with,
+ * because each branch casts the payload to the type that tag expects.
+ */
+package unnamed;
+
+import android.util.Log;
+
+import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
+
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+
+import java.io.BufferedReader;
+import java.io.BufferedWriter;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.net.ConnectException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.UUID;
+import java.util.zip.GZIPInputStream;
+import java.util.zip.GZIPOutputStream;
+
+import kotlin.Result;
+import kotlin.Unit;
+
+public final class ResultDispatcher implements si, iw1, OnSuccessListener, Continuation,
+      j60, OnCompleteListener {
+     /**
+      * Selects the branch in every method; each method's default branch covers every tag it does
+      * not list, so any unlisted tag takes that path and its cast.
+      */
+     public final int tag;
+     /**
+      * Its concrete type is fixed by tag and checked only by the cast in the branch that runs, so
+      * a mismatch fails with ClassCastException when the callback fires, not at construction.
+      */
+     public final Object payload;
+
+    /**
+     * Connection and encoding failures while writing the body become status 500 or 400, but an
+     * IOException from opening the connection, reading the status or reading the response is
+     * thrown to the caller. The four wr arguments are the status, a redirect URL, a long parsed
+     * from the body and the NID cookie value.
+     */
+    public wr sendRequest(kj2 request) throws IOException {
+        xr backend = (xr) this.payload;
+        // The request carries the URL in c, an optional cookie value in b, the body in d and an
+        // optional API key in e.
+        URL url = (URL) request.c;
+        String TAG = vq4.c("CctTransportBackend");
+        // Level 4 is Log.INFO, so the message is formatted only when info logging is enabled for
+        // the tag.
+        if (Log.isLoggable(TAG, 4)) {
+            Log.i(TAG, String.format("Making request to: %s", url));
+        }
+        HttpURLConnection openConnection = (HttpURLConnection) url.openConnection();
+        // The connect timeout is fixed at 30000 ms, while the read timeout comes from the
+        // backend's g field.
+        openConnection.setConnectTimeout(30000);
+        openConnection.setReadTimeout(backend.g);
+        openConnection.setDoOutput(true);
+        // Redirects are not followed, so 301, 302 and 307 reach the status check below and the
+        // Location is returned to the caller.
+        openConnection.setInstanceFollowRedirects(false);
+        openConnection.setRequestMethod("POST");
+        openConnection.setRequestProperty("User-Agent", "datatransport/5.0.0 android/");
+        openConnection.setRequestProperty("Content-Encoding", "gzip");
+        openConnection.setRequestProperty("Content-Type", "application/json");
+        // The request body is always gzip-compressed, but the response is decompressed only when
+        // its Content-Encoding header says gzip.
+        openConnection.setRequestProperty("Accept-Encoding", "gzip");
+        String str = (String) request.b;
+        if (str != null) {
+            // This sends back the value that an earlier call parsed out of Set-Cookie below.
+            openConnection.setRequestProperty("Cookie", "NID=" + str);
+        }
+        String str2 = (String) request.e;
+        if (str2 != null) {
+            openConnection.setRequestProperty("X-Goog-Api-Key", str2);
+        }
+        // Write the gzip-compressed JSON body; only failures while sending are mapped to status codes
+        try (OutputStream outputStream = openConnection.getOutputStream();
+             OutputStream gZIPOutputStream = new GZIPOutputStream(outputStream)) {
+            ro0 encoderHolder = backend.a;
+            bb body = (bb) request.d;
+            OutputStreamWriter outputStreamWriter = new OutputStreamWriter(gZIPOutputStream);
+            BufferedWriter bufferedWriter = new BufferedWriter(outputStreamWriter);
+            bd1 config = (bd1) encoderHolder.b;
+            // The JSON writer takes the four settings of the encoder config held in backend.a and
+            // writes the body through the buffered, gzip-wrapped stream.
+            td1 writer = new td1(bufferedWriter, config.a, config.b, config.c, config.d);
+            writer.a(body);
+            writer.c();
+            // Flushing the buffered writer moves the remaining text into the gzip stream before
+            // try-with-resources closes it, and that close finishes the compressed data.
+            writer.b.flush();
+        } catch (ConnectException | UnknownHostException e) {
+            vq4.b(e, "CctTransportBackend", "Couldn't open connection, returning with 500");
+            return new wr(500, null, 0L, null);
+        } catch (gd0 | IOException e) {
+            vq4.b(e, "CctTransportBackend", "Couldn't encode request, returning with 400");
+            return new wr(400, null, 0L, null);
+        }
+        // This blocks until the response headers arrive; a failure here propagates as IOException.
+        int responseCode = openConnection.getResponseCode();
+        Integer valueOf = Integer.valueOf(responseCode);
+        String statusTag = vq4.c("CctTransportBackend");
+        if (Log.isLoggable(statusTag, 4)) {
+            Log.i(statusTag, String.format("Status Code: %d", valueOf));
+        }
+        vq4.a("CctTransportBackend", "Content-Type: %s", openConnection.getHeaderField("Content-Type"));
+        vq4.a("CctTransportBackend", "Content-Encoding: %s", openConnection.getHeaderField("Content-Encoding"));
+        // Redirect statuses skip to the Location handling at the end, and any other status except
+        // 200 returns just the code without reading the body.
+        if (responseCode != 302 && responseCode != 301 && responseCode != 307) {
+            if (responseCode != 200) {
+                return new wr(responseCode, null, 0L, null);
+            }
+            // Both streams are closed when the block exits, including on the return inside it.
+            try (InputStream inputStream = openConnection.getInputStream();
+                 InputStream responseStream = "gzip".equals(openConnection.getHeaderField("Content-Encoding"))
+                         ? new GZIPInputStream(inputStream) : inputStream) {
+                InputStreamReader inputStreamReader = new InputStreamReader(responseStream);
+                // oc.a parses the whole response text, and its a field becomes the long in the
+                // result.
+                long longValue = oc.a(new BufferedReader(inputStreamReader)).a;
+                String headerField2 = openConnection.getHeaderField("Set-Cookie");
+                String cookie = null;
+                if (headerField2 != null) {
+                    // Each part is split only on its first '=', so "NID=abc=1; Path=/" yields the
+                    // pair NID and abc=1 and cookie becomes "abc=1". If no part is named NID,
+                    // cookie stays null.
+                    for (String part : headerField2.split(";")) {
+                        String[] pair = part.trim().split("=", 2);
+                        if (pair.length == 2 && pair[0].equals("NID")) {
+                            cookie = pair[1];
+                            break;
+                        }
+                    }
+                }
+                return new wr(responseCode, null, longValue, cookie);
+            }
+        }
+        String headerField = openConnection.getHeaderField("Location");
+        // The redirect result carries the new URL and keeps the status code so the caller can tell
+        // which redirect it was.
+        URL location = new URL(headerField);
+        return new wr(responseCode, location, 0L, null);
+    }
+
+    /**
+     * Tag 4 calls a stored no-argument Constructor; every other tag asks o43.a to create an
+     * instance of a stored Class.
+     */
+    @Override
+    public Object b() {
+        Object obj = null;
+        switch (this.tag) {
+            case 4:
+                Constructor constructor = (Constructor) this.payload;
+                try {
+                    // A null varargs array is accepted by reflection as zero arguments for a
+                    // no-argument constructor.
+                    obj = constructor.newInstance(null);
+                } catch (InstantiationException e) {
+                    throw new RuntimeException("Failed to invoke constructor '" + u92.b(constructor) + "' with no args", e);
+                } catch (InvocationTargetException e2) {
+                    // getCause passes on what the constructor itself threw rather than the
+                    // reflection wrapper.
+                    gz.f("Failed to invoke constructor '" + u92.b(constructor) + "' with no args", e2.getCause());
+                } catch (IllegalAccessException e3) {
+                    su4 ignored = u92.a;
+                    gz.f("Unexpected IllegalAccessException occurred (Gson "
+                                    + "2.14.0"
+                                    + "). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.",
+                            e3);
+                }
+                return obj;
+            default:
+                Class type = (Class) this.payload;
+                try {
+                    return o43.a.a(type);
+                } catch (Exception e4) {
+                    throw new RuntimeException("Unable to create instance of " + type + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", e4);
+                }
+        }
+    }
+
+    /**
+     * Fixes tag 26, which onComplete uses to forward a Task result or error to channelResult;
+     * source is not stored.
+     */
+    public ResultDispatcher(wp0 source, bq1 channelResult) {
+         this.tag = 26;
+         this.payload = channelResult;
+     }
+
+      /**
+       * The caller must pair the payload with the tag whose branch casts it to the matching type.
+       */
+      public ResultDispatcher(Object obj, int i) {
+          this.tag = i;
+          this.payload = obj;
+      }
+
+      /**
+       * Tag 13 only checks the completed value while holding the hk0 lock; every other tag stores
+       * the value in the pk0 holder.
+       */
+      @Override
+      public void d(b62 completableFuture) {
+          switch (this.tag) {
+              case 13:
+                  synchronized ((hk0) this.payload) {
+                      // Any non-null value is rejected here
+                      if (completableFuture.get() != null) {
+                          throw new ClassCastException();
+                      }
+                  }
+                  return;
+
+            default:
+                  pk0 holder = (pk0) this.payload;
+                  // The order under the holder lock matters: b is assigned first, then holder.c()
+                  // runs, then b.c is called with holder.a, so both calls run after b holds the
+                  // new value.
+                  synchronized (holder) {
+                      holder.b = (z81) completableFuture.get();
+                      holder.c();
+                      holder.b.c(holder.a);
+                  }
+                  return;
+          }
+      }
+
+    /**
+     * Returns a fixed label string for each tag and arranges for callback to be used later: tag 0
+     * on job completion, tag 1 by storing it in the repository, and other tags after a camera
+     * shutdown.
+     */
+    @Override
+    public Object l(ri callback) {
+        Object obj = this.payload;
+        switch (this.tag) {
+            case 0:
+                ((tc1) obj).invokeOnCompletion(new m(callback, 1));
+                return "Job.asListenableFuture";
+            case 1: {
+                vo repository = (vo) obj;
+                synchronized (repository.a) {
+                    // Java locks are reentrant, so this also works when the tag 1 instance built
+                    // in the default branch is run while repository.a is already held there.
+                    repository.e = callback;
+                }
+                return "CameraRepository-deinit";
+            }
+            default: {
+                qq cameraX = (qq) obj;
+                cameraX.n.f();
+                if (cameraX.o.a()) {
+                    he2 value = (he2) cameraX.o.getValue();
+                    synchronized (value.a) {
+                        value.b.disable();
+                        value.c.clear();
+                        value.d = -1;
+                    }
+                }
+                vo repository = cameraX.a;
+                ei1 deinitFuture;
+                // With nothing left in b, the pending d future is reused, or i61.c if there is
+                // none. Otherwise d is created only once, so repeated shutdowns share one future,
+                // and every value in b is moved to c, released and removed from b.
+                synchronized (repository.a) {
+                    boolean empty = repository.b.isEmpty();
+                    deinitFuture = repository.d;
+                    if (empty) {
+                        if (deinitFuture == null) {
+                            deinitFuture = i61.c;
+                        }
+                    } else {
+                        if (deinitFuture == null) {
+                            deinitFuture = dg4.a(new ResultDispatcher(repository, 1));
+                            repository.d = deinitFuture;
+                        }
+                        // Cameras are copied into c before b is cleared, so they stay tracked
+                        // while their release runs; each release's completion runs s0 tag 13 with
+                        // repository and camera on sh4.a().
+                        repository.c.addAll(repository.b.values());
+                        for (on camera : (Collection<on>) repository.b.values()) {
+                            camera.release().a(new s0(13, repository, camera), sh4.a());
+                        }
+                        repository.b.clear();
+                    }
+                }
+                // When the deinit future finishes, s0 tag 15 runs on cameraX.d with cameraX and
+                // callback; an empty repository with no pending future uses i61.c here.
+                deinitFuture.a(new s0(15, cameraX, callback), cameraX.d);
+                return "CameraX shutdownInternal";
+            }
+        }
+    }
+
+    /**
+     * On success each tag maps the Task result to a Kotlin Result for its callback. On failure the
+     * exception goes through co4.a into a Result.Failure holding a vo0, and every branch calls its
+     * callback exactly once.
+     */
+    @Override
+    public void onComplete(Task task) {
+        final Object obj = this.payload;
+        switch (this.tag) {
+            case 15: {
+                jk0 callback = (jk0) obj;
+                HashMap map = yo0.Z;
+                if (task.isSuccessful()) {
+                    List list = ((sr3) task.getResult()).a;
+                    // A null list becomes wc0.a; otherwise qv.m converts it.
+                    callback.invoke(Result.box_impl(Result.constructor_impl(list != null ? qv.m(list) : wc0.a)));
+                } else {
+                    vo0 error = co4.a(task.getException());
+                    callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
+                }
+                return;
+            }
+
+            case 16: {
+                jk0 callback = (jk0) obj;
+                HashMap map2 = yo0.Z;
+                if (task.isSuccessful()) {
+                    g05 result = (g05) task.getResult();
+                    int i3 = result.a;
+                    u1 operation = u1.UNKNOWN;
+                    // Codes 0, 1, 2, 4, 5 and 6 have names, and any other value, for example 3,
+                    // stays UNKNOWN.
+                    if (i3 == 0) {
+                        operation = u1.PASSWORD_RESET;
+                    } else if (i3 == 1) {
+                        operation = u1.VERIFY_EMAIL;
+                    } else if (i3 == 2) {
+                        operation = u1.RECOVER_EMAIL;
+                    } else if (i3 == 4) {
+                        operation = u1.EMAIL_SIGN_IN;
+                    } else if (i3 == 5) {
+                        operation = u1.VERIFY_AND_CHANGE_EMAIL;
+                    } else if (i3 == 6) {
+                        operation = u1.REVERT_SECOND_FACTOR_ADDITION;
+                    }
+                    u81 data;
+                    z info = result.b;
+                    // Codes 0 and 1 with non-null info use info.h() with kind 2, and codes other
+                    // than 2 and 5 use null with kind 3. Codes 2 and 5 read oy4's a and b. For
+                    // example, code 1 with null info fails the first test and becomes u81(null,
+                    // 3).
+                    if (info != null && (i3 == 1 || i3 == 0)) {
+                        data = new u81(info.h(), 2);
+                    } else if (i3 != 2 && i3 != 5) {
+                        data = new u81(null, 3);
+                    } else {
+                        oy4 emailInfo = (oy4) info;
+                        data = new u81((String) emailInfo.a, emailInfo.b);
+                    }
+                    callback.invoke(Result.box_impl(Result.constructor_impl(new t81(operation, data))));
+                } else {
+                    vo0 error = co4.a(task.getException());
+                    callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
+                }
+                return;
+            }
+
+            case 17: {
+                jk0 callback = (jk0) obj;
+                HashMap map3 = yo0.Z;
+                if (task.isSuccessful()) {
+                    String str = (String) task.getResult();
+                    // A null string becomes the empty string, so a successful callback never
+                    // receives null.
+                    callback.invoke(Result.box_impl(Result.constructor_impl(str == null ? "" : str)));
+                } else {
+                    vo0 error = co4.a(task.getException());
+                    callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
+                }
+                return;
+            }
+
+            case 18: {
+                yk0 callback = (yk0) obj;
+                if (task.isSuccessful()) {
+                    c25 authResult = (c25) task.getResult();
+                    callback.invoke(Result.box_impl(Result.constructor_impl(qt4.d(authResult))));
+                } else {
+                    vo0 error = co4.a(task.getException());
+                    callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
+                }
+                return;
+            }
+
+            case 19: {
+                yk0 callback = (yk0) obj;
+                if (task.isSuccessful()) {
+                    c25 authResult = (c25) task.getResult();
+                    callback.invoke(Result.box_impl(Result.constructor_impl(qt4.d(authResult))));
+                } else {
+                    Exception exception = task.getException();
+                    if (exception != null) {
+                        String message = exception.getMessage();
+                        // A failure with this one message, as matched by us2.b, is reported as
+                        // NO_SUCH_PROVIDER instead of going through co4.a.
+                        if (message != null && us2.b(message, "User was not linked to an account with the given provider.")) {
+                            vo0 providerError = new vo0("NO_SUCH_PROVIDER", "User was not linked to an account with the given provider.", null);
+                            callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(providerError))));
+                            return;
+                        }
+                    }
+                    vo0 error = co4.a(exception);
+                    callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
+                }
+                return;
+            }
+
+            case 20: {
+                yk0 callback = (yk0) obj;
+                if (task.isSuccessful()) {
+                    c25 authResult = (c25) task.getResult();
+                    callback.invoke(Result.box_impl(Result.constructor_impl(qt4.d(authResult))));
+                } else {
+                    vo0 error = co4.a(task.getException());
+                    callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
+                }
+                return;
+            }
+
+            case 21: {
+                jk0 callback = (jk0) obj;
+                if (task.isSuccessful()) {
+                    callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
+                } else {
+                    vo0 error = co4.a(task.getException());
+                    callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
+                }
+                return;
+            }
+
+            case 22: {
+                yk0 callback = (yk0) obj;
+                if (task.isSuccessful()) {
+                    c25 authResult = (c25) task.getResult();
+                    callback.invoke(Result.box_impl(Result.constructor_impl(qt4.d(authResult))));
+                } else {
+                    vo0 error = co4.a(task.getException());
+                    callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
+                }
+                return;
+            }
+
+            case 23: {
+                yk0 callback = (yk0) obj;
+                if (task.isSuccessful()) {
+                    callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
+                } else {
+                    vo0 error = co4.a(task.getException());
+                    callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
+                }
+                return;
+            }
+
+            case 24: {
+                yk0 callback = (yk0) obj;
+                if (task.isSuccessful()) {
+                    callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
+                } else {
+                    vo0 error = co4.a(task.getException());
+                    callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
+                }
+                return;
+            }
+
+            case 25: {
+                yk0 callback = (yk0) obj;
+                if (task.isSuccessful()) {
+                    c25 authResult = (c25) task.getResult();
+                    callback.invoke(Result.box_impl(Result.constructor_impl(qt4.d(authResult))));
+                } else {
+                    vo0 error = co4.a(task.getException());
+                    callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
+                }
+                return;
+            }
+
+            case 26: {
+                bq1 channelResult = (bq1) obj;
+                // On failure the exception message is both the error code passed to b and the
+                // map's message entry. With no exception the code is null and the message is the
+                // fixed fallback text, while the map's code is always unknown.
+                String code = null;
+                if (task.isSuccessful()) {
+                    channelResult.c(task.getResult());
+                } else {
+                    Throwable exception2 = task.getException();
+                    if (exception2 != null) {
+                        code = exception2.getMessage();
+                    }
+                    HashMap map4 = new HashMap();
+                    map4.put("code", "unknown");
+                    if (exception2 != null) {
+                        map4.put("message", exception2.getMessage());
+                    } else {
+                        map4.put("message", "An unknown error has occurred.");
+                    }
+                    channelResult.b("firebase_messaging", code, map4);
+                }
+                return;
+            }
+
+            case 27: {
+                ds1 callback = (ds1) obj;
+                if (task.isSuccessful()) {
+                    callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
+                } else {
+                    vo0 error = co4.a(task.getException());
+                    callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
+                }
+                return;
+            }
+
+            case 28: {
+                yk0 callback = (yk0) obj;
+                if (task.isSuccessful()) {
+                    aq3 verification = (aq3) task.getResult();
+                    // The verification is kept in the static yp0.d map under a new random UUID,
+                    // and only that key reaches the callback inside q91, so later calls must look
+                    // it up there by key.
+                    String string = UUID.randomUUID().toString();
+                    yp0.d.put(string, verification);
+                    callback.invoke(Result.box_impl(Result.constructor_impl(new q91(string))));
+                } else {
+                    vo0 error = co4.a(task.getException());
+                    callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
+                }
+                return;
+            }
+
+            default: {
+                yk0 callback = (yk0) obj;
+                if (task.isSuccessful()) {
+                    c25 authResult = (c25) task.getResult();
+                    callback.invoke(Result.box_impl(Result.constructor_impl(qt4.d(authResult))));
+                } else {
+                    vo0 error = co4.a(task.getException());
+                    callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
+                }
+                return;
+            }
+        }
+    }
+
+    /**
+     * Tags 6 and 7 invoke the a00 payload with the value directly; tags 8 and 9 and every other
+     * tag pass the payload and value to the matching static CredentialProviderPlayServicesImpl
+     * method.
+     */
+    @Override
+    public void onSuccess(Object p0) {
+        switch (this.tag) {
+            case 6:
+            case 7:
+                ((a00) this.payload).invoke(p0);break;
+            case 8:
+                CredentialProviderPlayServicesImpl.$r8$lambda$wNyRQU4FRR3qZkFIXqBcIQRWXcc((x10) this.payload, p0);break;
+            case 9:
+                CredentialProviderPlayServicesImpl.$r8$lambda$wBiSTxUbOhG0ep8ucfM6ivfiSz8((z10) this.payload, p0);break;
+            default:
+                CredentialProviderPlayServicesImpl.$r8$lambda$NQbSk4pvJcM237tlhW3qXRMIF0Y((b20) this.payload, p0);break;
+        }
+    }
+
+    /**
+     * Tag 11 turns a successful lw response into a list, and every other tag wraps the Task result
+     * in an ra0.
+     */
+    @Override
+    public Object then(Task task) throws Exception {
+        int i2 = 0;
+        switch (this.tag) {
+            case 11:
+                s40 owner = (s40) this.payload;
+                q22 serializer = owner.a;
+                if (!task.isSuccessful()) {
+                    // A failure is always rethrown, and owner.c.a() is called first only when it
+                    // is an ll0 whose code is UNAUTHENTICATED.
+                    if (!(task.getException() instanceof ll0) ||
+                            ((ll0) task.getException()).a != kl0.UNAUTHENTICATED) {
+                        throw task.getException();
+                    }
+                    owner.c.a();
+                    throw task.getException();
+                }
+                lw response = (lw) task.getResult();
+                // The version from response.t() is parsed once and shared by every element. For
+                // example, w() of 3 converts v(0), v(1) and v(2) in order into a list sized for 3.
+                xo2 version = q22.P(response.t());
+                int i4 = response.w();
+                List arrayList2 = new ArrayList(i4);
+                while (i2 < i4) {
+                    arrayList2.add(q22.M(response.v(i2), version));
+                    i2++;
+                }
+                return arrayList2;
+            default:
+                la0 source = (la0) this.payload;
+                ns1 result = (ns1) task.getResult();
+                // A null result gives flagged false; otherwise result.c() decides it.
+                boolean flagged = result != null && result.c();
+                return new ra0(source.b, source.a, result, true, flagged);
+
+        }
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Immutable it4 subclass holding a backend, encoder, scheduler and an optional error code; e()
+ * returns the backend and f() returns the code, which may be null.
+ */
+package unnamed;
+
+public final class ScheduledRequest extends it4 {
+
+     public final b05 backend;
+
+     public final el3 scheduler;
+
+     public final xy0 encoder;
+
+     public final Integer errorCode;
+
+    public ScheduledRequest(b05 backend, xy0 encoder, el3 scheduler, Integer errorCode) {
+        this.backend = backend;
+        this.encoder = encoder;
+        this.scheduler = scheduler;
+        this.errorCode = errorCode;
+    }
+
+    @Override
+    public final bx3 e() {
+        return this.backend;
+    }
+
+    @Override
+    public final Integer f() {
+        return this.errorCode;
+    }
+
+}
