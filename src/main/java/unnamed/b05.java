@@ -1,0 +1,7 @@
+/*
+ * The backend that a ScheduledRequest keeps.
+ */
+package unnamed;
+
+public class b05 implements bx3 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Backend type that it4.e() returns.
+ */
+package unnamed;
+
+public interface bx3 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Scheduler kept by a ScheduledRequest; nothing of it is called.
+ */
+package unnamed;
+
+public class el3 {
+}

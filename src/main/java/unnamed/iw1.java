@@ -1,0 +1,8 @@
+/*
+ * Maker of one new instance each call.
+ */
+package unnamed;
+
+public interface iw1 {
+    Object b();
+}

@@ -1,0 +1,20 @@
+/*
+ * Log upload request: c the URL, b the NID cookie value or null, d the bb body, e the API key or null.
+ */
+package unnamed;
+
+import java.net.URL;
+
+public final class kj2 {
+    public final Object c;
+    public final Object b;
+    public final Object d;
+    public final Object e;
+
+    public kj2(URL c, String b, bb d, String e) {
+        this.c = c;
+        this.b = b;
+        this.d = d;
+        this.e = e;
+    }
+}

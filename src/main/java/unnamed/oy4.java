@@ -1,0 +1,19 @@
+/*
+ * Action code info with a the e-mail and b its kind.
+ */
+package unnamed;
+
+public final class oy4 extends z {
+    public final Object a;
+    public final int b;
+
+    public oy4(String a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public String h() {
+        return (String) this.a;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Base of a function reference: keeps the arity, owner class, name, signature and flags it is given.
+ */
+package unnamed;
+
+public abstract class uv0 {
+    public final int arity;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
+
+    public uv0(int arity, Class owner, String name, String signature, int flags) {
+        this.arity = arity;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
+    }
+}

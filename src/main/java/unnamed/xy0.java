@@ -1,0 +1,7 @@
+/*
+ * Encoder kept by a ScheduledRequest; nothing of it is called.
+ */
+package unnamed;
+
+public class xy0 {
+}

@@ -1,0 +1,88 @@
+/*
+ * ResultDispatcher.b() making instances, and d() taking deferred providers.
+ */
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class InstanceCreationTest {
+    public static class Plain {
+    }
+
+    public static class Failing {
+        public Failing() {
+            throw new IllegalStateException("boom");
+        }
+    }
+
+    public abstract static class Abstract {
+    }
+
+    public static class Hidden {
+        private Hidden() {
+        }
+    }
+
+    public static class NoDefault {
+        public final String name;
+
+        public NoDefault(String name) {
+            this.name = "set by " + name;
+        }
+    }
+
+    @Test
+    public void tag4CallsTheNoArgumentConstructor() throws Exception {
+        assertTrue(new ResultDispatcher(Plain.class.getDeclaredConstructor(), 4).b() instanceof Plain);
+    }
+
+    @Test
+    public void tag4FailuresNameTheConstructor() throws Exception {
+        RuntimeException thrown = assertThrows(RuntimeException.class,
+                () -> new ResultDispatcher(Failing.class.getDeclaredConstructor(), 4).b());
+        assertEquals("Failed to invoke constructor 'unnamed.InstanceCreationTest$Failing()' with no args", thrown.getMessage());
+        assertEquals("boom", thrown.getCause().getMessage());
+        thrown = assertThrows(RuntimeException.class,
+                () -> new ResultDispatcher(Abstract.class.getDeclaredConstructor(), 4).b());
+        assertTrue(thrown.getMessage().contains("InstanceCreationTest$Abstract()"));
+        thrown = assertThrows(RuntimeException.class,
+                () -> new ResultDispatcher(Hidden.class.getDeclaredConstructor(), 4).b());
+        assertTrue(thrown.getCause() instanceof IllegalAccessException);
+    }
+
+    @Test
+    public void otherTagsCreateWithoutAConstructor() {
+        NoDefault made = (NoDefault) new ResultDispatcher(NoDefault.class, 3).b();
+        assertNull(made.name);
+    }
+
+    @Test
+    public void tag13AcceptsOnlyNull() {
+        ResultDispatcher dispatcher = new ResultDispatcher(new hk0(), 13);
+        dispatcher.d(() -> null);
+        assertThrows(ClassCastException.class, () -> dispatcher.d(() -> "token"));
+    }
+
+    @Test
+    public void defaultTagStoresTheProviderAndRegistersTheListener() {
+        pk0 holder = new pk0(token -> null);
+        List<tu0> registered = new ArrayList<>();
+        z81 provider = registered::add;
+        new ResultDispatcher(holder, 0).d(() -> provider);
+        assertSame(provider, holder.b);
+        assertEquals(1, holder.changes);
+        assertEquals(List.of(holder.a), registered);
+    }
+}

@@ -1,0 +1,148 @@
+/*
+ * ResultDispatcher registered on Play-services Tasks: onComplete, onSuccess and then.
+ */
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Result;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TaskCallbacksTest {
+    private final List<Object> got = new ArrayList<>();
+
+    /** Every callback type of ResultDispatcher, recording what it is invoked with. */
+    private class Callback implements jk0, yk0, ds1, a00, x10, z10, b20 {
+        @Override
+        public Object invoke(Object o) {
+            return got.add(o);
+        }
+    }
+
+    private Object complete(int tag, Task task) {
+        got.clear();
+        task.addOnCompleteListener(new ResultDispatcher(new Callback(), tag));
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((Result) got.get(0)).value;
+    }
+
+    private static vo0 error(Object value) {
+        return (vo0) ((Result.Failure) value).exception;
+    }
+
+    private static Task continued(Task task, ResultDispatcher dispatcher) {
+        Task next = task.continueWith(dispatcher);
+        shadowOf(Looper.getMainLooper()).idle();
+        return next;
+    }
+
+    @Test
+    public void resultBranchGivesTheValueOrTheError() {
+        assertEquals(List.of("password"), complete(15, Tasks.forResult(new sr3(List.of("password")))));
+        assertEquals(List.of(), complete(15, Tasks.forResult(new sr3(null))));
+        vo0 failure = error(complete(15, Tasks.forException(new Exception("offline"))));
+        assertEquals("unknown", failure.code);
+        assertEquals("offline", failure.getMessage());
+    }
+
+    @Test
+    public void actionCodesMapToOperations() {
+        t81 reset = (t81) complete(16, Tasks.forResult(new g05(0, new oy4("a@b.c", 9))));
+        assertEquals(u1.PASSWORD_RESET, reset.operation);
+        assertEquals("a@b.c", reset.data.email);
+        assertEquals(2, reset.data.kind);
+        t81 recover = (t81) complete(16, Tasks.forResult(new g05(2, new oy4("a@b.c", 9))));
+        assertEquals(u1.RECOVER_EMAIL, recover.operation);
+        assertEquals(9, recover.data.kind);
+        t81 unknown = (t81) complete(16, Tasks.forResult(new g05(3, null)));
+        assertEquals(u1.UNKNOWN, unknown.operation);
+        assertEquals(3, unknown.data.kind);
+    }
+
+    @Test
+    public void unlinkedProviderIsNoSuchProvider() {
+        String message = "User was not linked to an account with the given provider.";
+        assertEquals("NO_SUCH_PROVIDER", error(complete(19, Tasks.forException(new Exception(message)))).code);
+        assertEquals("uid-1", ((qt4) complete(19, Tasks.forResult(new c25("uid-1", "a@b.c")))).uid);
+    }
+
+    @Test
+    public void messagingRepliesOnTheChannel() {
+        List<Object> replies = new ArrayList<>();
+        bq1 channel = new bq1() {
+            @Override
+            public void c(Object result) {
+                replies.add(result);
+            }
+
+            @Override
+            public void b(String code, String message, Object details) {
+                replies.addAll(Arrays.asList(code, message, details));
+            }
+        };
+        Tasks.forResult("token").addOnCompleteListener(new ResultDispatcher(new wp0(), channel));
+        Tasks.forException(new Exception("no network")).addOnCompleteListener(new ResultDispatcher(new wp0(), channel));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("token", "firebase_messaging", "no network",
+                Map.of("code", "unknown", "message", "no network")), replies);
+    }
+
+    @Test
+    public void onSuccessForwardsTheValue() {
+        for (int tag : new int[] {6, 8, 9, 10}) {
+            Tasks.forResult("credential-" + tag).addOnSuccessListener(new ResultDispatcher(new Callback(), tag));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("credential-6", "credential-8", "credential-9", "credential-10"), got);
+    }
+
+    @Test
+    public void commitGivesOneVersionPerWrite() {
+        s40 datastore = new s40(new q22(), () -> got.add("token dropped"));
+        List<xo2> versions = (List<xo2>) continued(Tasks.forResult(new lw(100L, Arrays.asList(50L, null))),
+                new ResultDispatcher(datastore, 11)).getResult();
+        assertEquals(2, versions.size());
+        assertEquals(50L, versions.get(0).a);
+        assertEquals(100L, versions.get(1).a);
+        assertTrue(got.isEmpty());
+    }
+
+    @Test
+    public void unauthenticatedFailureDropsTheToken() {
+        s40 datastore = new s40(new q22(), () -> got.add("token dropped"));
+        Exception other = new Exception("unavailable");
+        assertSame(other, continued(Tasks.forException(other), new ResultDispatcher(datastore, 11)).getException());
+        assertTrue(got.isEmpty());
+        ll0 unauthenticated = new ll0("signed out", kl0.UNAUTHENTICATED);
+        assertSame(unauthenticated, continued(Tasks.forException(unauthenticated), new ResultDispatcher(datastore, 11)).getException());
+        assertEquals(List.of("token dropped"), got);
+    }
+
+    @Test
+    public void snapshotFlagsPendingWrites() {
+        la0 reference = new la0("rooms/1", "firestore");
+        ra0 snapshot = (ra0) continued(Tasks.forResult(new ns1(true)), new ResultDispatcher(reference, 12)).getResult();
+        assertEquals("rooms/1", snapshot.key);
+        assertSame("firestore", snapshot.firestore);
+        assertTrue(snapshot.hasPendingWrites);
+        assertFalse(((ra0) continued(Tasks.forResult(null), new ResultDispatcher(reference, 12)).getResult()).hasPendingWrites);
+    }
+}
