@@ -2,22 +2,26 @@
  * Holds one int tag and one payload, and each callback interface method switches on the tag to
  * decide how to cast the payload and what to do with it. sendRequest posts a gzip-compressed JSON
  * body over HTTP and maps the outcome to a wr holding the status, a redirect URL, a long parsed
- * from the body and an NID cookie value. b() creates instances by reflection, d() and l() pass
- * completed futures into shared holders or drive a camera shutdown, and onComplete, onSuccess and
- * then turn Play Services Task outcomes into Kotlin Result values, channel replies or converted
- * lists. The tag given at construction must match the method the object is registered with,
+ * from the body and an NID cookie value. b() creates instances by reflection, d() and
+ * attachCompleter() pass completed futures into shared holders or drive a camera shutdown, and
+ * onComplete, onSuccess and then turn Play Services Task outcomes into Kotlin Result values,
+ * channel replies or converted lists. The tag given at construction must match the method the object is registered with,
  * because each branch casts the payload to the type that tag expects.
  */
 package unnamed;
 
 import android.util.Log;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -43,7 +47,7 @@ import java.util.zip.GZIPOutputStream;
 import kotlin.Result;
 import kotlin.Unit;
 
-public final class ResultDispatcher implements si, iw1, OnSuccessListener, Continuation,
+public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver, iw1, OnSuccessListener, Continuation,
       j60, OnCompleteListener {
      /**
       * Selects the branch in every method; each method's default branch covers every tag it does
@@ -259,7 +263,7 @@ public final class ResultDispatcher implements si, iw1, OnSuccessListener, Conti
      * shutdown.
      */
     @Override
-    public Object l(ri callback) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer callback) {
         Object obj = this.payload;
         switch (this.tag) {
             case 0:
@@ -286,8 +290,8 @@ public final class ResultDispatcher implements si, iw1, OnSuccessListener, Conti
                     }
                 }
                 vo repository = cameraX.a;
-                ei1 deinitFuture;
-                // With nothing left in b, the pending d future is reused, or i61.c if there is
+                ListenableFuture deinitFuture;
+                // With nothing left in b, the pending d future is reused, or a future done with null if there is
                 // none. Otherwise d is created only once, so repeated shutdowns share one future,
                 // and every value in b is moved to c, released and removed from b.
                 synchronized (repository.a) {
@@ -295,26 +299,27 @@ public final class ResultDispatcher implements si, iw1, OnSuccessListener, Conti
                     deinitFuture = repository.d;
                     if (empty) {
                         if (deinitFuture == null) {
-                            deinitFuture = i61.c;
+                            deinitFuture = Futures.immediateFuture(null);
                         }
                     } else {
                         if (deinitFuture == null) {
-                            deinitFuture = dg4.a(new ResultDispatcher(repository, 1));
+                            deinitFuture = CallbackToFutureAdapter.getFuture(new ResultDispatcher(repository, 1));
                             repository.d = deinitFuture;
                         }
                         // Cameras are copied into c before b is cleared, so they stay tracked
                         // while their release runs; each release's completion runs s0 tag 13 with
-                        // repository and camera on sh4.a().
+                        // repository and camera on the direct executor.
                         repository.c.addAll(repository.b.values());
                         for (on camera : (Collection<on>) repository.b.values()) {
-                            camera.release().a(new s0(13, repository, camera), sh4.a());
+                            camera.release().addListener(new s0(13, repository, camera), MoreExecutors.directExecutor());
                         }
                         repository.b.clear();
                     }
                 }
                 // When the deinit future finishes, s0 tag 15 runs on cameraX.d with cameraX and
-                // callback; an empty repository with no pending future uses i61.c here.
-                deinitFuture.a(new s0(15, cameraX, callback), cameraX.d);
+                // callback; an empty repository with no pending future uses a future done with null
+                // here.
+                deinitFuture.addListener(new s0(15, cameraX, callback), cameraX.d);
                 return "CameraX shutdownInternal";
             }
         }

@@ -1,8 +1,10 @@
 /*
- * Completion handler of a coroutine job (tag 1): completes its ri payload with null when the job
- * ended without a cause, else fails it with the cause.
+ * Completion handler of a coroutine job (tag 1): completes its completer payload with null when
+ * the job ended without a cause, else fails it with the cause.
  */
 package unnamed;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import kotlin.Unit;
 
@@ -17,7 +19,7 @@ public final class m implements tu0 {
 
     @Override
     public Object invoke(Object cause) {
-        ri completer = (ri) this.payload;
+        CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.payload;
         if (cause == null) {
             completer.set(null);
         } else {

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface on {
-    ei1 release();
+    ListenableFuture release();
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 public final class s0 implements Runnable {
     public final int tag;
     public final Object a;
@@ -30,7 +32,7 @@ public final class s0 implements Runnable {
                 }
                 break;
             default:
-                ((ri) this.b).set(null);
+                ((CallbackToFutureAdapter.Completer) this.b).set(null);
                 break;
         }
     }

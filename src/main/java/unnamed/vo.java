@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -13,6 +16,6 @@ public final class vo {
     public final Object a = new Object();
     public final Map b = new LinkedHashMap();
     public final Set c = new HashSet();
-    public ei1 d;
-    public ri e;
+    public ListenableFuture d;
+    public CallbackToFutureAdapter.Completer e;
 }

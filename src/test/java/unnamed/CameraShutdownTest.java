@@ -1,5 +1,5 @@
 /*
- * ResultDispatcher.l(): futures completed by a coroutine job, and the CameraX shutdown.
+ * ResultDispatcher.attachCompleter(): futures completed by a coroutine job, and the CameraX shutdown.
  */
 package unnamed;
 
@@ -9,6 +9,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,12 +30,12 @@ public class CameraShutdownTest {
     public void jobCompletesTheFuture() throws Exception {
         List<tu0> handlers = new ArrayList<>();
         tc1 job = handlers::add;
-        ei1 ended = dg4.a(new ResultDispatcher(job, 0));
+        ListenableFuture ended = CallbackToFutureAdapter.getFuture(new ResultDispatcher(job, 0));
         assertTrue(ended.toString().contains("Job.asListenableFuture"));
         handlers.get(0).invoke(null);
         assertNull(ended.get());
 
-        ei1 failed = dg4.a(new ResultDispatcher(job, 0));
+        ListenableFuture failed = CallbackToFutureAdapter.getFuture(new ResultDispatcher(job, 0));
         IllegalStateException cause = new IllegalStateException("cancelled");
         handlers.get(1).invoke(cause);
         assertSame(cause, assertThrows(ExecutionException.class, failed::get).getCause());
@@ -39,17 +44,17 @@ public class CameraShutdownTest {
     @Test
     public void shutdownWaitsForEveryCameraRelease() {
         vo repository = new vo();
-        ei1 first = new ei1();
-        ei1 second = new ei1();
+        SettableFuture first = SettableFuture.create();
+        SettableFuture second = SettableFuture.create();
         repository.b.put("0", (on) () -> first);
         repository.b.put("1", (on) () -> second);
         int[] stopped = {0};
-        qq cameraX = new qq(RuntimeEnvironment.getApplication(), repository, sh4.a(), () -> stopped[0]++);
+        qq cameraX = new qq(RuntimeEnvironment.getApplication(), repository, MoreExecutors.directExecutor(), () -> stopped[0]++);
         he2 rotation = (he2) cameraX.o.getValue();
         rotation.d = 90;
         rotation.c.add("listener");
 
-        ei1 shutdown = dg4.a(new ResultDispatcher(cameraX, 2));
+        ListenableFuture shutdown = CallbackToFutureAdapter.getFuture(new ResultDispatcher(cameraX, 2));
         assertEquals(1, stopped[0]);
         assertEquals(-1, rotation.d);
         assertTrue(rotation.c.isEmpty());
@@ -65,8 +70,8 @@ public class CameraShutdownTest {
 
     @Test
     public void shutdownWithNoCamerasIsDoneAtOnce() {
-        qq cameraX = new qq(RuntimeEnvironment.getApplication(), new vo(), sh4.a(), () -> {});
-        assertTrue(dg4.a(new ResultDispatcher(cameraX, 2)).isDone());
+        qq cameraX = new qq(RuntimeEnvironment.getApplication(), new vo(), MoreExecutors.directExecutor(), () -> {});
+        assertTrue(CallbackToFutureAdapter.getFuture(new ResultDispatcher(cameraX, 2)).isDone());
         assertFalse(cameraX.o.a());
     }
 }
