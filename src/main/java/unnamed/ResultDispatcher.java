@@ -2,7 +2,7 @@
  * Holds one int tag and one payload, and each callback interface method switches on the tag to
  * decide how to cast the payload and what to do with it. sendRequest posts a gzip-compressed JSON
  * body over HTTP and maps the outcome to a wr holding the status, a redirect URL, a long parsed
- * from the body and an NID cookie value. b() creates instances by reflection, d() and
+ * from the body and an NID cookie value. construct() creates instances by reflection, d() and
  * attachCompleter() pass completed futures into shared holders or drive a camera shutdown, and
  * onComplete, onSuccess and then turn Play Services Task outcomes into Kotlin Result values,
  * channel replies or converted lists. The tag given at construction must match the method the object is registered with,
@@ -22,6 +22,9 @@ import com.google.android.gms.tasks.Task;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.UnsafeAllocator;
+import com.google.gson.internal.reflect.ReflectionHelper;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -47,8 +50,8 @@ import java.util.zip.GZIPOutputStream;
 import kotlin.Result;
 import kotlin.Unit;
 
-public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver, iw1, OnSuccessListener, Continuation,
-      j60, OnCompleteListener {
+public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver, ObjectConstructor,
+      OnSuccessListener, Continuation, j60, OnCompleteListener {
      /**
       * Selects the branch in every method; each method's default branch covers every tag it does
       * not list, so any unlisted tag takes that path and its cast.
@@ -173,27 +176,24 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
     }
 
     /**
-     * Tag 4 calls a stored no-argument Constructor; every other tag asks o43.a to create an
-     * instance of a stored Class.
+     * Tag 4 calls a stored no-argument Constructor; every other tag asks Gson's UnsafeAllocator to
+     * create an instance of a stored Class.
      */
     @Override
-    public Object b() {
+    public Object construct() {
         Object obj = null;
         switch (this.tag) {
             case 4:
                 Constructor constructor = (Constructor) this.payload;
                 try {
-                    // A null varargs array is accepted by reflection as zero arguments for a
-                    // no-argument constructor.
-                    obj = constructor.newInstance(null);
+                    obj = constructor.newInstance();
                 } catch (InstantiationException e) {
-                    throw new RuntimeException("Failed to invoke constructor '" + u92.b(constructor) + "' with no args", e);
+                    throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args", e);
                 } catch (InvocationTargetException e2) {
                     // getCause passes on what the constructor itself threw rather than the
                     // reflection wrapper.
-                    gz.f("Failed to invoke constructor '" + u92.b(constructor) + "' with no args", e2.getCause());
+                    gz.f("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args", e2.getCause());
                 } catch (IllegalAccessException e3) {
-                    su4 ignored = u92.a;
                     gz.f("Unexpected IllegalAccessException occurred (Gson "
                                     + "2.14.0"
                                     + "). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.",
@@ -203,7 +203,7 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
             default:
                 Class type = (Class) this.payload;
                 try {
-                    return o43.a.a(type);
+                    return UnsafeAllocator.INSTANCE.newInstance(type);
                 } catch (Exception e4) {
                     throw new RuntimeException("Unable to create instance of " + type + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", e4);
                 }

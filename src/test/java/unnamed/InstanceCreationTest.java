@@ -1,5 +1,5 @@
 /*
- * ResultDispatcher.b() making instances, and d() taking deferred providers.
+ * ResultDispatcher.construct() making instances, and d() taking deferred providers.
  */
 package unnamed;
 
@@ -45,26 +45,26 @@ public class InstanceCreationTest {
 
     @Test
     public void tag4CallsTheNoArgumentConstructor() throws Exception {
-        assertTrue(new ResultDispatcher(Plain.class.getDeclaredConstructor(), 4).b() instanceof Plain);
+        assertTrue(new ResultDispatcher(Plain.class.getDeclaredConstructor(), 4).construct() instanceof Plain);
     }
 
     @Test
     public void tag4FailuresNameTheConstructor() throws Exception {
         RuntimeException thrown = assertThrows(RuntimeException.class,
-                () -> new ResultDispatcher(Failing.class.getDeclaredConstructor(), 4).b());
+                () -> new ResultDispatcher(Failing.class.getDeclaredConstructor(), 4).construct());
         assertEquals("Failed to invoke constructor 'unnamed.InstanceCreationTest$Failing()' with no args", thrown.getMessage());
         assertEquals("boom", thrown.getCause().getMessage());
         thrown = assertThrows(RuntimeException.class,
-                () -> new ResultDispatcher(Abstract.class.getDeclaredConstructor(), 4).b());
+                () -> new ResultDispatcher(Abstract.class.getDeclaredConstructor(), 4).construct());
         assertTrue(thrown.getMessage().contains("InstanceCreationTest$Abstract()"));
         thrown = assertThrows(RuntimeException.class,
-                () -> new ResultDispatcher(Hidden.class.getDeclaredConstructor(), 4).b());
+                () -> new ResultDispatcher(Hidden.class.getDeclaredConstructor(), 4).construct());
         assertTrue(thrown.getCause() instanceof IllegalAccessException);
     }
 
     @Test
     public void otherTagsCreateWithoutAConstructor() {
-        NoDefault made = (NoDefault) new ResultDispatcher(NoDefault.class, 3).b();
+        NoDefault made = (NoDefault) new ResultDispatcher(NoDefault.class, 3).construct();
         assertNull(made.name);
     }
 
