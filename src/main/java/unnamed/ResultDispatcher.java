@@ -22,6 +22,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.firebase.encoders.EncodingException;
 import com.google.gson.internal.ObjectConstructor;
 import com.google.gson.internal.UnsafeAllocator;
 import com.google.gson.internal.reflect.ReflectionHelper;
@@ -124,7 +125,7 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
         } catch (ConnectException | UnknownHostException e) {
             vq4.b(e, "CctTransportBackend", "Couldn't open connection, returning with 500");
             return new wr(500, null, 0L, null);
-        } catch (gd0 | IOException e) {
+        } catch (EncodingException | IOException e) {
             vq4.b(e, "CctTransportBackend", "Couldn't encode request, returning with 400");
             return new wr(400, null, 0L, null);
         }

@@ -7,6 +7,8 @@ package unnamed;
 
 import android.util.JsonWriter;
 
+import com.google.firebase.encoders.EncodingException;
+
 import java.io.IOException;
 import java.io.Writer;
 import java.util.Collection;
@@ -60,7 +62,7 @@ public final class td1 {
                 encoder = this.fallback;
             }
             if (encoder == null) {
-                throw new gd0("No encoder for " + value.getClass());
+                throw new EncodingException("No encoder for " + value.getClass());
             }
             a(encoder.invoke(value));
         }
