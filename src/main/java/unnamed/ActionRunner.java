@@ -8,21 +8,19 @@ public final class ActionRunner implements Runnable {
      public final int mode;
      public final a03 target;
 
-     public ActionRunner( a03 target, int i) {
-         this.mode = i;
+     public ActionRunner(a03 target, int mode) {
+         this.mode = mode;
          this.target = target;
      }
 
      @Override
      public final void run() {
-         int i = this.mode;
-         a03 target = this.target;
-         switch (i) {
+         switch (this.mode) {
             case 0:
-                target.c(false);
+                this.target.c(false);
                 break;
             default:
-                target.a();
+                this.target.a();
                 break;
         }
     }

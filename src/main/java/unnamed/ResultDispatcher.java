@@ -74,11 +74,10 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
         xr backend = (xr) this.payload;
         // The request carries the URL in c, an optional cookie value in b, the body in d and an
         // optional API key in e.
-        URL url = (URL) request.c;
+        URL url = request.c;
         String TAG = vq4.c("CctTransportBackend");
-        // Level 4 is Log.INFO, so the message is formatted only when info logging is enabled for
-        // the tag.
-        if (Log.isLoggable(TAG, 4)) {
+        // The message is formatted only when info logging is enabled for the tag.
+        if (Log.isLoggable(TAG, Log.INFO)) {
             Log.i(TAG, String.format("Making request to: %s", url));
         }
         HttpURLConnection openConnection = (HttpURLConnection) url.openConnection();
@@ -97,68 +96,64 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
         // The request body is always gzip-compressed, but the response is decompressed only when
         // its Content-Encoding header says gzip.
         openConnection.setRequestProperty("Accept-Encoding", "gzip");
-        String str = (String) request.b;
-        if (str != null) {
+        String nid = request.b;
+        if (nid != null) {
             // This sends back the value that an earlier call parsed out of Set-Cookie below.
-            openConnection.setRequestProperty("Cookie", "NID=" + str);
+            openConnection.setRequestProperty("Cookie", "NID=" + nid);
         }
-        String str2 = (String) request.e;
-        if (str2 != null) {
-            openConnection.setRequestProperty("X-Goog-Api-Key", str2);
+        String apiKey = request.e;
+        if (apiKey != null) {
+            openConnection.setRequestProperty("X-Goog-Api-Key", apiKey);
         }
         // Write the gzip-compressed JSON body; only failures while sending are mapped to status codes
         try (OutputStream outputStream = openConnection.getOutputStream();
-             OutputStream gZIPOutputStream = new GZIPOutputStream(outputStream)) {
-            ro0 encoderHolder = backend.a;
-            bb body = (bb) request.d;
-            OutputStreamWriter outputStreamWriter = new OutputStreamWriter(gZIPOutputStream);
-            BufferedWriter bufferedWriter = new BufferedWriter(outputStreamWriter);
-            bd1 config = (bd1) encoderHolder.b;
+             OutputStream gzipStream = new GZIPOutputStream(outputStream)) {
+            bd1 config = backend.a.b;
             // The JSON writer takes the four settings of the encoder config held in backend.a and
             // writes the body through the buffered, gzip-wrapped stream.
-            td1 writer = new td1(bufferedWriter, config.a, config.b, config.c, config.d);
-            writer.a(body);
+            td1 writer = new td1(new BufferedWriter(new OutputStreamWriter(gzipStream)),
+                    config.a, config.b, config.c, config.d);
+            writer.a(request.d);
             writer.c();
             // Flushing the buffered writer moves the remaining text into the gzip stream before
             // try-with-resources closes it, and that close finishes the compressed data.
             writer.b.flush();
         } catch (ConnectException | UnknownHostException e) {
             vq4.b(e, "CctTransportBackend", "Couldn't open connection, returning with 500");
-            return new wr(500, null, 0L, null);
+            return new wr(HttpURLConnection.HTTP_INTERNAL_ERROR, null, 0L, null);
         } catch (EncodingException | IOException e) {
             vq4.b(e, "CctTransportBackend", "Couldn't encode request, returning with 400");
-            return new wr(400, null, 0L, null);
+            return new wr(HttpURLConnection.HTTP_BAD_REQUEST, null, 0L, null);
         }
         // This blocks until the response headers arrive; a failure here propagates as IOException.
         int responseCode = openConnection.getResponseCode();
-        Integer valueOf = Integer.valueOf(responseCode);
         String statusTag = vq4.c("CctTransportBackend");
-        if (Log.isLoggable(statusTag, 4)) {
-            Log.i(statusTag, String.format("Status Code: %d", valueOf));
+        if (Log.isLoggable(statusTag, Log.INFO)) {
+            Log.i(statusTag, String.format("Status Code: %d", responseCode));
         }
         vq4.a("CctTransportBackend", "Content-Type: %s", openConnection.getHeaderField("Content-Type"));
         vq4.a("CctTransportBackend", "Content-Encoding: %s", openConnection.getHeaderField("Content-Encoding"));
         // Redirect statuses skip to the Location handling at the end, and any other status except
         // 200 returns just the code without reading the body.
-        if (responseCode != 302 && responseCode != 301 && responseCode != 307) {
-            if (responseCode != 200) {
+        if (responseCode != HttpURLConnection.HTTP_MOVED_TEMP
+                && responseCode != HttpURLConnection.HTTP_MOVED_PERM && responseCode != 307) {
+            if (responseCode != HttpURLConnection.HTTP_OK) {
                 return new wr(responseCode, null, 0L, null);
             }
             // Both streams are closed when the block exits, including on the return inside it.
             try (InputStream inputStream = openConnection.getInputStream();
                  InputStream responseStream = "gzip".equals(openConnection.getHeaderField("Content-Encoding"))
                          ? new GZIPInputStream(inputStream) : inputStream) {
-                InputStreamReader inputStreamReader = new InputStreamReader(responseStream);
                 // oc.a parses the whole response text, and its a field becomes the long in the
                 // result.
-                long longValue = oc.a(new BufferedReader(inputStreamReader)).a;
-                String headerField2 = openConnection.getHeaderField("Set-Cookie");
+                long nextRequestMillis = oc.a(new BufferedReader(new InputStreamReader(responseStream))).a;
+                String setCookie = openConnection.getHeaderField("Set-Cookie");
                 String cookie = null;
-                if (headerField2 != null) {
+                if (setCookie != null) {
                     // Each part is split only on its first '=', so "NID=abc=1; Path=/" yields the
                     // pair NID and abc=1 and cookie becomes "abc=1". If no part is named NID,
                     // cookie stays null.
-                    for (String part : headerField2.split(";")) {
+                    for (String part : setCookie.split(";")) {
                         String[] pair = part.trim().split("=", 2);
                         if (pair.length == 2 && pair[0].equals("NID")) {
                             cookie = pair[1];
@@ -166,13 +161,12 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
                         }
                     }
                 }
-                return new wr(responseCode, null, longValue, cookie);
+                return new wr(responseCode, null, nextRequestMillis, cookie);
             }
         }
-        String headerField = openConnection.getHeaderField("Location");
         // The redirect result carries the new URL and keeps the status code so the caller can tell
         // which redirect it was.
-        URL location = new URL(headerField);
+        URL location = new URL(openConnection.getHeaderField("Location"));
         return new wr(responseCode, location, 0L, null);
     }
 
@@ -190,23 +184,23 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
                     obj = constructor.newInstance();
                 } catch (InstantiationException e) {
                     throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args", e);
-                } catch (InvocationTargetException e2) {
+                } catch (InvocationTargetException e) {
                     // getCause passes on what the constructor itself threw rather than the
                     // reflection wrapper.
-                    gz.f("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args", e2.getCause());
-                } catch (IllegalAccessException e3) {
+                    gz.f("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args", e.getCause());
+                } catch (IllegalAccessException e) {
                     gz.f("Unexpected IllegalAccessException occurred (Gson "
                                     + "2.14.0"
                                     + "). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.",
-                            e3);
+                            e);
                 }
                 return obj;
             default:
                 Class type = (Class) this.payload;
                 try {
                     return UnsafeAllocator.INSTANCE.newInstance(type);
-                } catch (Exception e4) {
-                    throw new RuntimeException("Unable to create instance of " + type + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", e4);
+                } catch (Exception e) {
+                    throw new RuntimeException("Unable to create instance of " + type + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", e);
                 }
         }
     }
@@ -223,9 +217,9 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
       /**
        * The caller must pair the payload with the tag whose branch casts it to the matching type.
        */
-      public ResultDispatcher(Object obj, int i) {
-          this.tag = i;
-          this.payload = obj;
+      public ResultDispatcher(Object payload, int tag) {
+          this.tag = tag;
+          this.payload = payload;
       }
 
       /**
@@ -233,12 +227,12 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
        * the value in the pk0 holder.
        */
       @Override
-      public void d(b62 completableFuture) {
+      public void d(b62 provider) {
           switch (this.tag) {
               case 13:
                   synchronized ((hk0) this.payload) {
                       // Any non-null value is rejected here
-                      if (completableFuture.get() != null) {
+                      if (provider.get() != null) {
                           throw new ClassCastException();
                       }
                   }
@@ -250,7 +244,7 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
                   // runs, then b.c is called with holder.a, so both calls run after b holds the
                   // new value.
                   synchronized (holder) {
-                      holder.b = (z81) completableFuture.get();
+                      holder.b = (z81) provider.get();
                       holder.c();
                       holder.b.c(holder.a);
                   }
@@ -337,7 +331,6 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
         switch (this.tag) {
             case 15: {
                 jk0 callback = (jk0) obj;
-                HashMap map = yo0.Z;
                 if (task.isSuccessful()) {
                     List list = ((sr3) task.getResult()).a;
                     // A null list becomes wc0.a; otherwise qv.m converts it.
@@ -351,24 +344,23 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
 
             case 16: {
                 jk0 callback = (jk0) obj;
-                HashMap map2 = yo0.Z;
                 if (task.isSuccessful()) {
                     g05 result = (g05) task.getResult();
-                    int i3 = result.a;
+                    int code = result.a;
                     u1 operation = u1.UNKNOWN;
                     // Codes 0, 1, 2, 4, 5 and 6 have names, and any other value, for example 3,
                     // stays UNKNOWN.
-                    if (i3 == 0) {
+                    if (code == 0) {
                         operation = u1.PASSWORD_RESET;
-                    } else if (i3 == 1) {
+                    } else if (code == 1) {
                         operation = u1.VERIFY_EMAIL;
-                    } else if (i3 == 2) {
+                    } else if (code == 2) {
                         operation = u1.RECOVER_EMAIL;
-                    } else if (i3 == 4) {
+                    } else if (code == 4) {
                         operation = u1.EMAIL_SIGN_IN;
-                    } else if (i3 == 5) {
+                    } else if (code == 5) {
                         operation = u1.VERIFY_AND_CHANGE_EMAIL;
-                    } else if (i3 == 6) {
+                    } else if (code == 6) {
                         operation = u1.REVERT_SECOND_FACTOR_ADDITION;
                     }
                     u81 data;
@@ -377,13 +369,13 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
                     // than 2 and 5 use null with kind 3. Codes 2 and 5 read oy4's a and b. For
                     // example, code 1 with null info fails the first test and becomes u81(null,
                     // 3).
-                    if (info != null && (i3 == 1 || i3 == 0)) {
+                    if (info != null && (code == 1 || code == 0)) {
                         data = new u81(info.h(), 2);
-                    } else if (i3 != 2 && i3 != 5) {
+                    } else if (code != 2 && code != 5) {
                         data = new u81(null, 3);
                     } else {
                         oy4 emailInfo = (oy4) info;
-                        data = new u81((String) emailInfo.a, emailInfo.b);
+                        data = new u81(emailInfo.a, emailInfo.b);
                     }
                     callback.invoke(Result.box_impl(Result.constructor_impl(new t81(operation, data))));
                 } else {
@@ -395,12 +387,11 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
 
             case 17: {
                 jk0 callback = (jk0) obj;
-                HashMap map3 = yo0.Z;
                 if (task.isSuccessful()) {
-                    String str = (String) task.getResult();
+                    String result = (String) task.getResult();
                     // A null string becomes the empty string, so a successful callback never
                     // receives null.
-                    callback.invoke(Result.box_impl(Result.constructor_impl(str == null ? "" : str)));
+                    callback.invoke(Result.box_impl(Result.constructor_impl(result == null ? "" : result)));
                 } else {
                     vo0 error = co4.a(task.getException());
                     callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
@@ -521,18 +512,18 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
                 if (task.isSuccessful()) {
                     channelResult.c(task.getResult());
                 } else {
-                    Throwable exception2 = task.getException();
-                    if (exception2 != null) {
-                        code = exception2.getMessage();
+                    Throwable exception = task.getException();
+                    if (exception != null) {
+                        code = exception.getMessage();
                     }
-                    HashMap map4 = new HashMap();
-                    map4.put("code", "unknown");
-                    if (exception2 != null) {
-                        map4.put("message", exception2.getMessage());
+                    HashMap details = new HashMap();
+                    details.put("code", "unknown");
+                    if (exception != null) {
+                        details.put("message", exception.getMessage());
                     } else {
-                        map4.put("message", "An unknown error has occurred.");
+                        details.put("message", "An unknown error has occurred.");
                     }
-                    channelResult.b("firebase_messaging", code, map4);
+                    channelResult.b("firebase_messaging", code, details);
                 }
                 return;
             }
@@ -555,9 +546,9 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
                     // The verification is kept in the static yp0.d map under a new random UUID,
                     // and only that key reaches the callback inside q91, so later calls must look
                     // it up there by key.
-                    String string = UUID.randomUUID().toString();
-                    yp0.d.put(string, verification);
-                    callback.invoke(Result.box_impl(Result.constructor_impl(new q91(string))));
+                    String key = UUID.randomUUID().toString();
+                    yp0.d.put(key, verification);
+                    callback.invoke(Result.box_impl(Result.constructor_impl(new q91(key))));
                 } else {
                     vo0 error = co4.a(task.getException());
                     callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
@@ -585,17 +576,17 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
      * method.
      */
     @Override
-    public void onSuccess(Object p0) {
+    public void onSuccess(Object value) {
         switch (this.tag) {
             case 6:
             case 7:
-                ((a00) this.payload).invoke(p0);break;
+                ((a00) this.payload).invoke(value);break;
             case 8:
-                CredentialProviderPlayServicesImpl.$r8$lambda$wNyRQU4FRR3qZkFIXqBcIQRWXcc((x10) this.payload, p0);break;
+                CredentialProviderPlayServicesImpl.$r8$lambda$wNyRQU4FRR3qZkFIXqBcIQRWXcc((x10) this.payload, value);break;
             case 9:
-                CredentialProviderPlayServicesImpl.$r8$lambda$wBiSTxUbOhG0ep8ucfM6ivfiSz8((z10) this.payload, p0);break;
+                CredentialProviderPlayServicesImpl.$r8$lambda$wBiSTxUbOhG0ep8ucfM6ivfiSz8((z10) this.payload, value);break;
             default:
-                CredentialProviderPlayServicesImpl.$r8$lambda$NQbSk4pvJcM237tlhW3qXRMIF0Y((b20) this.payload, p0);break;
+                CredentialProviderPlayServicesImpl.$r8$lambda$NQbSk4pvJcM237tlhW3qXRMIF0Y((b20) this.payload, value);break;
         }
     }
 
@@ -605,7 +596,7 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
      */
     @Override
     public Object then(Task task) throws Exception {
-        int i2 = 0;
+        int i = 0;
         switch (this.tag) {
             case 11:
                 s40 owner = (s40) this.payload;
@@ -624,13 +615,13 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
                 // The version from response.t() is parsed once and shared by every element. For
                 // example, w() of 3 converts v(0), v(1) and v(2) in order into a list sized for 3.
                 xo2 version = q22.P(response.t());
-                int i4 = response.w();
-                List arrayList2 = new ArrayList(i4);
-                while (i2 < i4) {
-                    arrayList2.add(q22.M(response.v(i2), version));
-                    i2++;
+                int count = response.w();
+                List results = new ArrayList(count);
+                while (i < count) {
+                    results.add(q22.M(response.v(i), version));
+                    i++;
                 }
-                return arrayList2;
+                return results;
             default:
                 la0 source = (la0) this.payload;
                 ns1 result = (ns1) task.getResult();

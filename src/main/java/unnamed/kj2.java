@@ -6,10 +6,10 @@ package unnamed;
 import java.net.URL;
 
 public final class kj2 {
-    public final Object c;
-    public final Object b;
-    public final Object d;
-    public final Object e;
+    public final URL c;
+    public final String b;
+    public final bb d;
+    public final String e;
 
     public kj2(URL c, String b, bb d, String e) {
         this.c = c;

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class oy4 extends z {
-    public final Object a;
+    public final String a;
     public final int b;
 
     public oy4(String a, int b) {
@@ -14,6 +14,6 @@ public final class oy4 extends z {
 
     @Override
     public String h() {
-        return (String) this.a;
+        return this.a;
     }
 }
