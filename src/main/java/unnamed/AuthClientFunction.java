@@ -1,18 +1,19 @@
 /*
- * Function object that takes a Context and builds a new eh3 with a fresh dh3; the shared INSTANCE
- * passes arity 1, owner class, name and signature strings to uv0.
+ * Function object that takes a Context and builds a new AuthorizationClient with a fresh
+ * AuthorizationClientOptions; the shared INSTANCE passes arity 1, owner class, name and signature
+ * strings to FunctionReference.
  */
 package unnamed;
 
 import android.content.Context;
 
-public final class AuthClientFunction extends uv0 implements tu0 {
+public final class AuthClientFunction extends FunctionReference implements Function1 {
       public static final AuthClientFunction INSTANCE = new AuthClientFunction(1, b41.class, "getAuthorizationClient", "getAuthorizationClient(Landroid/content/Context;)Lcom/google/android/gms/auth/api/identity/AuthorizationClient;", 0);
 
       @Override
       public final Object invoke(Object o) {
           Context context = (Context) o;
-          return new eh3(context, new dh3());
+          return new AuthorizationClient(context, new AuthorizationClientOptions());
       }
 
       public AuthClientFunction(int arity, Class owner, String name, String signature, int flags) {

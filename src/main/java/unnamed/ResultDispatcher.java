@@ -1,12 +1,12 @@
 /*
  * Holds one int tag and one payload, and each callback interface method switches on the tag to
  * decide how to cast the payload and what to do with it. sendRequest posts a gzip-compressed JSON
- * body over HTTP and maps the outcome to a wr holding the status, a redirect URL, a long parsed
- * from the body and an NID cookie value. construct() creates instances by reflection, d() and
- * attachCompleter() pass completed futures into shared holders or drive a camera shutdown, and
- * onComplete, onSuccess and then turn Play Services Task outcomes into Kotlin Result values,
- * channel replies or converted lists. The tag given at construction must match the method the object is registered with,
- * because each branch casts the payload to the type that tag expects.
+ * body over HTTP and maps the outcome to an UploadResponse holding the status, a redirect URL, a
+ * long parsed from the body and an NID cookie value. construct() creates instances by reflection,
+ * d() and attachCompleter() pass completed futures into shared holders or drive a camera shutdown,
+ * and onComplete, onSuccess and then turn Play Services Task outcomes into Kotlin Result values,
+ * channel replies or converted lists. The tag given at construction must match the method the
+ * object is registered with, because each branch casts the payload to the type that tag expects.
  */
 package unnamed;
 
@@ -52,7 +52,7 @@ import kotlin.Result;
 import kotlin.Unit;
 
 public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver, ObjectConstructor,
-      OnSuccessListener, Continuation, j60, OnCompleteListener {
+      OnSuccessListener, Continuation, DeferredHandler, OnCompleteListener {
      /**
       * Selects the branch in every method; each method's default branch covers every tag it does
       * not list, so any unlisted tag takes that path and its cast.
@@ -66,16 +66,16 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
 
     /**
      * Connection and encoding failures while writing the body become status 500 or 400, but an
-     * IOException from opening the connection, reading the status or reading the response is
-     * thrown to the caller. The four wr arguments are the status, a redirect URL, a long parsed
-     * from the body and the NID cookie value.
+     * IOException from opening the connection, reading the status or reading the response is thrown
+     * to the caller. The four UploadResponse arguments are the status, a redirect URL, a long
+     * parsed from the body and the NID cookie value.
      */
-    public wr sendRequest(kj2 request) throws IOException {
-        xr backend = (xr) this.payload;
+    public UploadResponse sendRequest(UploadRequest request) throws IOException {
+        TransportBackend backend = (TransportBackend) this.payload;
         // The request carries the URL in c, an optional cookie value in b, the body in d and an
         // optional API key in e.
         URL url = request.c;
-        String TAG = vq4.c("CctTransportBackend");
+        String TAG = Logging.c("CctTransportBackend");
         // The message is formatted only when info logging is enabled for the tag.
         if (Log.isLoggable(TAG, Log.INFO)) {
             Log.i(TAG, String.format("Making request to: %s", url));
@@ -108,45 +108,45 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
         // Write the gzip-compressed JSON body; only failures while sending are mapped to status codes
         try (OutputStream outputStream = openConnection.getOutputStream();
              OutputStream gzipStream = new GZIPOutputStream(outputStream)) {
-            bd1 config = backend.a.b;
+            EncoderConfig config = backend.a.b;
             // The JSON writer takes the four settings of the encoder config held in backend.a and
             // writes the body through the buffered, gzip-wrapped stream.
-            td1 writer = new td1(new BufferedWriter(new OutputStreamWriter(gzipStream)),
-                    config.a, config.b, config.c, config.d);
+            JsonValueWriter writer = new JsonValueWriter(
+                    new BufferedWriter(new OutputStreamWriter(gzipStream)), config.a, config.b, config.c, config.d);
             writer.a(request.d);
             writer.c();
             // Flushing the buffered writer moves the remaining text into the gzip stream before
             // try-with-resources closes it, and that close finishes the compressed data.
             writer.b.flush();
         } catch (ConnectException | UnknownHostException e) {
-            vq4.b(e, "CctTransportBackend", "Couldn't open connection, returning with 500");
-            return new wr(HttpURLConnection.HTTP_INTERNAL_ERROR, null, 0L, null);
+            Logging.b(e, "CctTransportBackend", "Couldn't open connection, returning with 500");
+            return new UploadResponse(HttpURLConnection.HTTP_INTERNAL_ERROR, null, 0L, null);
         } catch (EncodingException | IOException e) {
-            vq4.b(e, "CctTransportBackend", "Couldn't encode request, returning with 400");
-            return new wr(HttpURLConnection.HTTP_BAD_REQUEST, null, 0L, null);
+            Logging.b(e, "CctTransportBackend", "Couldn't encode request, returning with 400");
+            return new UploadResponse(HttpURLConnection.HTTP_BAD_REQUEST, null, 0L, null);
         }
         // This blocks until the response headers arrive; a failure here propagates as IOException.
         int responseCode = openConnection.getResponseCode();
-        String statusTag = vq4.c("CctTransportBackend");
+        String statusTag = Logging.c("CctTransportBackend");
         if (Log.isLoggable(statusTag, Log.INFO)) {
             Log.i(statusTag, String.format("Status Code: %d", responseCode));
         }
-        vq4.a("CctTransportBackend", "Content-Type: %s", openConnection.getHeaderField("Content-Type"));
-        vq4.a("CctTransportBackend", "Content-Encoding: %s", openConnection.getHeaderField("Content-Encoding"));
+        Logging.a("CctTransportBackend", "Content-Type: %s", openConnection.getHeaderField("Content-Type"));
+        Logging.a("CctTransportBackend", "Content-Encoding: %s", openConnection.getHeaderField("Content-Encoding"));
         // Redirect statuses skip to the Location handling at the end, and any other status except
         // 200 returns just the code without reading the body.
         if (responseCode != HttpURLConnection.HTTP_MOVED_TEMP
                 && responseCode != HttpURLConnection.HTTP_MOVED_PERM && responseCode != 307) {
             if (responseCode != HttpURLConnection.HTTP_OK) {
-                return new wr(responseCode, null, 0L, null);
+                return new UploadResponse(responseCode, null, 0L, null);
             }
             // Both streams are closed when the block exits, including on the return inside it.
             try (InputStream inputStream = openConnection.getInputStream();
                  InputStream responseStream = "gzip".equals(openConnection.getHeaderField("Content-Encoding"))
                          ? new GZIPInputStream(inputStream) : inputStream) {
-                // oc.a parses the whole response text, and its a field becomes the long in the
-                // result.
-                long nextRequestMillis = oc.a(new BufferedReader(new InputStreamReader(responseStream))).a;
+                // LogResponse.a parses the whole response text, and its a field becomes the long in
+                // the result.
+                long nextRequestMillis = LogResponse.a(new BufferedReader(new InputStreamReader(responseStream))).a;
                 String setCookie = openConnection.getHeaderField("Set-Cookie");
                 String cookie = null;
                 if (setCookie != null) {
@@ -161,13 +161,13 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
                         }
                     }
                 }
-                return new wr(responseCode, null, nextRequestMillis, cookie);
+                return new UploadResponse(responseCode, null, nextRequestMillis, cookie);
             }
         }
         // The redirect result carries the new URL and keeps the status code so the caller can tell
         // which redirect it was.
         URL location = new URL(openConnection.getHeaderField("Location"));
-        return new wr(responseCode, location, 0L, null);
+        return new UploadResponse(responseCode, location, 0L, null);
     }
 
     /**
@@ -209,7 +209,7 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
      * Fixes tag 26, which onComplete uses to forward a Task result or error to channelResult;
      * source is not stored.
      */
-    public ResultDispatcher(wp0 source, bq1 channelResult) {
+    public ResultDispatcher(MessagingPlugin source, ChannelResult channelResult) {
          this.tag = 26;
          this.payload = channelResult;
      }
@@ -223,14 +223,14 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
       }
 
       /**
-       * Tag 13 only checks the completed value while holding the hk0 lock; every other tag stores
-       * the value in the pk0 holder.
+       * Tag 13 only checks the completed value while holding the TokenProvider lock; every other
+       * tag stores the value in the AuthCredentialsProvider holder.
        */
       @Override
-      public void d(b62 provider) {
+      public void d(Provider provider) {
           switch (this.tag) {
               case 13:
-                  synchronized ((hk0) this.payload) {
+                  synchronized ((TokenProvider) this.payload) {
                       // Any non-null value is rejected here
                       if (provider.get() != null) {
                           throw new ClassCastException();
@@ -239,12 +239,12 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
                   return;
 
             default:
-                  pk0 holder = (pk0) this.payload;
+                  AuthCredentialsProvider holder = (AuthCredentialsProvider) this.payload;
                   // The order under the holder lock matters: b is assigned first, then holder.c()
                   // runs, then b.c is called with holder.a, so both calls run after b holds the
                   // new value.
                   synchronized (holder) {
-                      holder.b = (z81) provider.get();
+                      holder.b = (AuthProvider) provider.get();
                       holder.c();
                       holder.b.c(holder.a);
                   }
@@ -262,10 +262,10 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
         Object obj = this.payload;
         switch (this.tag) {
             case 0:
-                ((tc1) obj).invokeOnCompletion(new m(callback, 1));
+                ((Job) obj).invokeOnCompletion(new CompletionHandler(callback, 1));
                 return "Job.asListenableFuture";
             case 1: {
-                vo repository = (vo) obj;
+                CameraRepository repository = (CameraRepository) obj;
                 synchronized (repository.a) {
                     // Java locks are reentrant, so this also works when the tag 1 instance built
                     // in the default branch is run while repository.a is already held there.
@@ -274,21 +274,22 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
                 return "CameraRepository-deinit";
             }
             default: {
-                qq cameraX = (qq) obj;
+                CameraX cameraX = (CameraX) obj;
                 cameraX.n.f();
                 if (cameraX.o.a()) {
-                    he2 value = (he2) cameraX.o.getValue();
+                    RotationProvider value = (RotationProvider) cameraX.o.getValue();
                     synchronized (value.a) {
                         value.b.disable();
                         value.c.clear();
                         value.d = -1;
                     }
                 }
-                vo repository = cameraX.a;
+                CameraRepository repository = cameraX.a;
                 ListenableFuture deinitFuture;
-                // With nothing left in b, the pending d future is reused, or a future done with null if there is
-                // none. Otherwise d is created only once, so repeated shutdowns share one future,
-                // and every value in b is moved to c, released and removed from b.
+                // With nothing left in b, the pending d future is reused, or a future done with
+                // null if there is none. Otherwise d is created only once, so repeated shutdowns
+                // share one future, and every value in b is moved to c, released and removed from
+                // b.
                 synchronized (repository.a) {
                     boolean empty = repository.b.isEmpty();
                     deinitFuture = repository.d;
@@ -301,20 +302,20 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
                             deinitFuture = CallbackToFutureAdapter.getFuture(new ResultDispatcher(repository, 1));
                             repository.d = deinitFuture;
                         }
-                        // Cameras are copied into c before b is cleared, so they stay tracked
-                        // while their release runs; each release's completion runs s0 tag 13 with
-                        // repository and camera on the direct executor.
+                        // Cameras are copied into c before b is cleared, so they stay tracked while
+                        // their release runs; each release's completion runs ShutdownListener tag
+                        // 13 with repository and camera on the direct executor.
                         repository.c.addAll(repository.b.values());
-                        for (on camera : (Collection<on>) repository.b.values()) {
-                            camera.release().addListener(new s0(13, repository, camera), MoreExecutors.directExecutor());
+                        for (Camera camera : (Collection<Camera>) repository.b.values()) {
+                            camera.release().addListener(new ShutdownListener(13, repository, camera), MoreExecutors.directExecutor());
                         }
                         repository.b.clear();
                     }
                 }
-                // When the deinit future finishes, s0 tag 15 runs on cameraX.d with cameraX and
-                // callback; an empty repository with no pending future uses a future done with null
-                // here.
-                deinitFuture.addListener(new s0(15, cameraX, callback), cameraX.d);
+                // When the deinit future finishes, ShutdownListener tag 15 runs on cameraX.d with
+                // cameraX and callback; an empty repository with no pending future uses a future
+                // done with null here.
+                deinitFuture.addListener(new ShutdownListener(15, cameraX, callback), cameraX.d);
                 return "CameraX shutdownInternal";
             }
         }
@@ -322,8 +323,8 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
 
     /**
      * On success each tag maps the Task result to a Kotlin Result for its callback. On failure the
-     * exception goes through co4.a into a Result.Failure holding a vo0, and every branch calls its
-     * callback exactly once.
+     * exception goes through ErrorConverter.a into a Result.Failure holding a PluginError, and
+     * every branch calls its callback exactly once.
      */
     @Override
     public void onComplete(Task task) {
@@ -332,11 +333,11 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
             case 15: {
                 jk0 callback = (jk0) obj;
                 if (task.isSuccessful()) {
-                    List list = ((sr3) task.getResult()).a;
-                    // A null list becomes wc0.a; otherwise qv.m converts it.
-                    callback.invoke(Result.box_impl(Result.constructor_impl(list != null ? qv.m(list) : wc0.a)));
+                    List list = ((SignInMethodsResult) task.getResult()).a;
+                    // A null list becomes EmptyList.a; otherwise Lists.m converts it.
+                    callback.invoke(Result.box_impl(Result.constructor_impl(list != null ? Lists.m(list) : EmptyList.a)));
                 } else {
-                    vo0 error = co4.a(task.getException());
+                    PluginError error = ErrorConverter.a(task.getException());
                     callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                 }
                 return;
@@ -345,41 +346,41 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
             case 16: {
                 jk0 callback = (jk0) obj;
                 if (task.isSuccessful()) {
-                    g05 result = (g05) task.getResult();
+                    ActionCodeResult result = (ActionCodeResult) task.getResult();
                     int code = result.a;
-                    u1 operation = u1.UNKNOWN;
+                    ActionCodeOperation operation = ActionCodeOperation.UNKNOWN;
                     // Codes 0, 1, 2, 4, 5 and 6 have names, and any other value, for example 3,
                     // stays UNKNOWN.
                     if (code == 0) {
-                        operation = u1.PASSWORD_RESET;
+                        operation = ActionCodeOperation.PASSWORD_RESET;
                     } else if (code == 1) {
-                        operation = u1.VERIFY_EMAIL;
+                        operation = ActionCodeOperation.VERIFY_EMAIL;
                     } else if (code == 2) {
-                        operation = u1.RECOVER_EMAIL;
+                        operation = ActionCodeOperation.RECOVER_EMAIL;
                     } else if (code == 4) {
-                        operation = u1.EMAIL_SIGN_IN;
+                        operation = ActionCodeOperation.EMAIL_SIGN_IN;
                     } else if (code == 5) {
-                        operation = u1.VERIFY_AND_CHANGE_EMAIL;
+                        operation = ActionCodeOperation.VERIFY_AND_CHANGE_EMAIL;
                     } else if (code == 6) {
-                        operation = u1.REVERT_SECOND_FACTOR_ADDITION;
+                        operation = ActionCodeOperation.REVERT_SECOND_FACTOR_ADDITION;
                     }
-                    u81 data;
-                    z info = result.b;
+                    ActionCodeInfoReply data;
+                    ActionCodeInfo info = result.b;
                     // Codes 0 and 1 with non-null info use info.h() with kind 2, and codes other
-                    // than 2 and 5 use null with kind 3. Codes 2 and 5 read oy4's a and b. For
-                    // example, code 1 with null info fails the first test and becomes u81(null,
-                    // 3).
+                    // than 2 and 5 use null with kind 3. Codes 2 and 5 read EmailActionCodeInfo's a
+                    // and b. For example, code 1 with null info fails the first test and becomes
+                    // ActionCodeInfoReply(null, 3).
                     if (info != null && (code == 1 || code == 0)) {
-                        data = new u81(info.h(), 2);
+                        data = new ActionCodeInfoReply(info.h(), 2);
                     } else if (code != 2 && code != 5) {
-                        data = new u81(null, 3);
+                        data = new ActionCodeInfoReply(null, 3);
                     } else {
-                        oy4 emailInfo = (oy4) info;
-                        data = new u81(emailInfo.a, emailInfo.b);
+                        EmailActionCodeInfo emailInfo = (EmailActionCodeInfo) info;
+                        data = new ActionCodeInfoReply(emailInfo.a, emailInfo.b);
                     }
-                    callback.invoke(Result.box_impl(Result.constructor_impl(new t81(operation, data))));
+                    callback.invoke(Result.box_impl(Result.constructor_impl(new ActionCodeReply(operation, data))));
                 } else {
-                    vo0 error = co4.a(task.getException());
+                    PluginError error = ErrorConverter.a(task.getException());
                     callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                 }
                 return;
@@ -393,7 +394,7 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
                     // receives null.
                     callback.invoke(Result.box_impl(Result.constructor_impl(result == null ? "" : result)));
                 } else {
-                    vo0 error = co4.a(task.getException());
+                    PluginError error = ErrorConverter.a(task.getException());
                     callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                 }
                 return;
@@ -402,10 +403,10 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
             case 18: {
                 yk0 callback = (yk0) obj;
                 if (task.isSuccessful()) {
-                    c25 authResult = (c25) task.getResult();
-                    callback.invoke(Result.box_impl(Result.constructor_impl(qt4.d(authResult))));
+                    AuthResult authResult = (AuthResult) task.getResult();
+                    callback.invoke(Result.box_impl(Result.constructor_impl(SignInReply.d(authResult))));
                 } else {
-                    vo0 error = co4.a(task.getException());
+                    PluginError error = ErrorConverter.a(task.getException());
                     callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                 }
                 return;
@@ -414,21 +415,21 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
             case 19: {
                 yk0 callback = (yk0) obj;
                 if (task.isSuccessful()) {
-                    c25 authResult = (c25) task.getResult();
-                    callback.invoke(Result.box_impl(Result.constructor_impl(qt4.d(authResult))));
+                    AuthResult authResult = (AuthResult) task.getResult();
+                    callback.invoke(Result.box_impl(Result.constructor_impl(SignInReply.d(authResult))));
                 } else {
                     Exception exception = task.getException();
                     if (exception != null) {
                         String message = exception.getMessage();
-                        // A failure with this one message, as matched by us2.b, is reported as
-                        // NO_SUCH_PROVIDER instead of going through co4.a.
-                        if (message != null && us2.b(message, "User was not linked to an account with the given provider.")) {
-                            vo0 providerError = new vo0("NO_SUCH_PROVIDER", "User was not linked to an account with the given provider.", null);
+                        // A failure with this one message, as matched by Equality.b, is reported as
+                        // NO_SUCH_PROVIDER instead of going through ErrorConverter.a.
+                        if (message != null && Equality.b(message, "User was not linked to an account with the given provider.")) {
+                            PluginError providerError = new PluginError("NO_SUCH_PROVIDER", "User was not linked to an account with the given provider.", null);
                             callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(providerError))));
                             return;
                         }
                     }
-                    vo0 error = co4.a(exception);
+                    PluginError error = ErrorConverter.a(exception);
                     callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                 }
                 return;
@@ -437,10 +438,10 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
             case 20: {
                 yk0 callback = (yk0) obj;
                 if (task.isSuccessful()) {
-                    c25 authResult = (c25) task.getResult();
-                    callback.invoke(Result.box_impl(Result.constructor_impl(qt4.d(authResult))));
+                    AuthResult authResult = (AuthResult) task.getResult();
+                    callback.invoke(Result.box_impl(Result.constructor_impl(SignInReply.d(authResult))));
                 } else {
-                    vo0 error = co4.a(task.getException());
+                    PluginError error = ErrorConverter.a(task.getException());
                     callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                 }
                 return;
@@ -451,7 +452,7 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
                 if (task.isSuccessful()) {
                     callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
                 } else {
-                    vo0 error = co4.a(task.getException());
+                    PluginError error = ErrorConverter.a(task.getException());
                     callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                 }
                 return;
@@ -460,10 +461,10 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
             case 22: {
                 yk0 callback = (yk0) obj;
                 if (task.isSuccessful()) {
-                    c25 authResult = (c25) task.getResult();
-                    callback.invoke(Result.box_impl(Result.constructor_impl(qt4.d(authResult))));
+                    AuthResult authResult = (AuthResult) task.getResult();
+                    callback.invoke(Result.box_impl(Result.constructor_impl(SignInReply.d(authResult))));
                 } else {
-                    vo0 error = co4.a(task.getException());
+                    PluginError error = ErrorConverter.a(task.getException());
                     callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                 }
                 return;
@@ -474,7 +475,7 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
                 if (task.isSuccessful()) {
                     callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
                 } else {
-                    vo0 error = co4.a(task.getException());
+                    PluginError error = ErrorConverter.a(task.getException());
                     callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                 }
                 return;
@@ -485,7 +486,7 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
                 if (task.isSuccessful()) {
                     callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
                 } else {
-                    vo0 error = co4.a(task.getException());
+                    PluginError error = ErrorConverter.a(task.getException());
                     callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                 }
                 return;
@@ -494,17 +495,17 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
             case 25: {
                 yk0 callback = (yk0) obj;
                 if (task.isSuccessful()) {
-                    c25 authResult = (c25) task.getResult();
-                    callback.invoke(Result.box_impl(Result.constructor_impl(qt4.d(authResult))));
+                    AuthResult authResult = (AuthResult) task.getResult();
+                    callback.invoke(Result.box_impl(Result.constructor_impl(SignInReply.d(authResult))));
                 } else {
-                    vo0 error = co4.a(task.getException());
+                    PluginError error = ErrorConverter.a(task.getException());
                     callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                 }
                 return;
             }
 
             case 26: {
-                bq1 channelResult = (bq1) obj;
+                ChannelResult channelResult = (ChannelResult) obj;
                 // On failure the exception message is both the error code passed to b and the
                 // map's message entry. With no exception the code is null and the message is the
                 // fixed fallback text, while the map's code is always unknown.
@@ -533,7 +534,7 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
                 if (task.isSuccessful()) {
                     callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
                 } else {
-                    vo0 error = co4.a(task.getException());
+                    PluginError error = ErrorConverter.a(task.getException());
                     callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                 }
                 return;
@@ -542,15 +543,15 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
             case 28: {
                 yk0 callback = (yk0) obj;
                 if (task.isSuccessful()) {
-                    aq3 verification = (aq3) task.getResult();
-                    // The verification is kept in the static yp0.d map under a new random UUID,
-                    // and only that key reaches the callback inside q91, so later calls must look
-                    // it up there by key.
+                    Verification verification = (Verification) task.getResult();
+                    // The verification is kept in the static VerificationStore.d map under a new
+                    // random UUID, and only that key reaches the callback inside VerificationReply,
+                    // so later calls must look it up there by key.
                     String key = UUID.randomUUID().toString();
-                    yp0.d.put(key, verification);
-                    callback.invoke(Result.box_impl(Result.constructor_impl(new q91(key))));
+                    VerificationStore.d.put(key, verification);
+                    callback.invoke(Result.box_impl(Result.constructor_impl(new VerificationReply(key))));
                 } else {
-                    vo0 error = co4.a(task.getException());
+                    PluginError error = ErrorConverter.a(task.getException());
                     callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                 }
                 return;
@@ -559,10 +560,10 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
             default: {
                 yk0 callback = (yk0) obj;
                 if (task.isSuccessful()) {
-                    c25 authResult = (c25) task.getResult();
-                    callback.invoke(Result.box_impl(Result.constructor_impl(qt4.d(authResult))));
+                    AuthResult authResult = (AuthResult) task.getResult();
+                    callback.invoke(Result.box_impl(Result.constructor_impl(SignInReply.d(authResult))));
                 } else {
-                    vo0 error = co4.a(task.getException());
+                    PluginError error = ErrorConverter.a(task.getException());
                     callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                 }
                 return;
@@ -591,43 +592,43 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
     }
 
     /**
-     * Tag 11 turns a successful lw response into a list, and every other tag wraps the Task result
-     * in an ra0.
+     * Tag 11 turns a successful CommitResponse response into a list, and every other tag wraps the
+     * Task result in a DocumentSnapshot.
      */
     @Override
     public Object then(Task task) throws Exception {
         int i = 0;
         switch (this.tag) {
             case 11:
-                s40 owner = (s40) this.payload;
-                q22 serializer = owner.a;
+                Datastore owner = (Datastore) this.payload;
+                Serializer serializer = owner.a;
                 if (!task.isSuccessful()) {
                     // A failure is always rethrown, and owner.c.a() is called first only when it
-                    // is an ll0 whose code is UNAUTHENTICATED.
-                    if (!(task.getException() instanceof ll0) ||
-                            ((ll0) task.getException()).a != kl0.UNAUTHENTICATED) {
+                    // is a FirestoreException whose code is UNAUTHENTICATED.
+                    if (!(task.getException() instanceof FirestoreException) ||
+                            ((FirestoreException) task.getException()).a != ErrorCode.UNAUTHENTICATED) {
                         throw task.getException();
                     }
                     owner.c.a();
                     throw task.getException();
                 }
-                lw response = (lw) task.getResult();
+                CommitResponse response = (CommitResponse) task.getResult();
                 // The version from response.t() is parsed once and shared by every element. For
                 // example, w() of 3 converts v(0), v(1) and v(2) in order into a list sized for 3.
-                xo2 version = q22.P(response.t());
+                SnapshotVersion version = Serializer.P(response.t());
                 int count = response.w();
                 List results = new ArrayList(count);
                 while (i < count) {
-                    results.add(q22.M(response.v(i), version));
+                    results.add(Serializer.M(response.v(i), version));
                     i++;
                 }
                 return results;
             default:
-                la0 source = (la0) this.payload;
-                ns1 result = (ns1) task.getResult();
+                DocumentReference source = (DocumentReference) this.payload;
+                Document result = (Document) task.getResult();
                 // A null result gives flagged false; otherwise result.c() decides it.
                 boolean flagged = result != null && result.c();
-                return new ra0(source.b, source.a, result, true, flagged);
+                return new DocumentSnapshot(source.b, source.a, result, true, flagged);
 
         }
     }

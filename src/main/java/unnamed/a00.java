@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface a00 extends tu0 {
+public interface a00 extends Function1 {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface b20 extends tu0 {
+public interface b20 extends Function1 {
 }

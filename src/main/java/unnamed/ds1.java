@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface ds1 extends tu0 {
+public interface ds1 extends Function1 {
 }

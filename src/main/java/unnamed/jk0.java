@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface jk0 extends tu0 {
+public interface jk0 extends Function1 {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface x10 extends tu0 {
+public interface x10 extends Function1 {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface yk0 extends tu0 {
+public interface yk0 extends Function1 {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface z10 extends tu0 {
+public interface z10 extends Function1 {
 }

@@ -41,7 +41,7 @@ public class ActionRunnerAuthClientTest {
     @Test
     public void authClientIsBoundToTheContext() {
         Context context = RuntimeEnvironment.getApplication();
-        eh3 client = (eh3) AuthClientFunction.INSTANCE.invoke(context);
+        AuthorizationClient client = (AuthorizationClient) AuthClientFunction.INSTANCE.invoke(context);
         assertSame(context, client.context);
         assertNotNull(client.options);
     }

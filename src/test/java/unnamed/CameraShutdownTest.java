@@ -28,8 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 public class CameraShutdownTest {
     @Test
     public void jobCompletesTheFuture() throws Exception {
-        List<tu0> handlers = new ArrayList<>();
-        tc1 job = handlers::add;
+        List<Function1> handlers = new ArrayList<>();
+        Job job = handlers::add;
         ListenableFuture ended = CallbackToFutureAdapter.getFuture(new ResultDispatcher(job, 0));
         assertTrue(ended.toString().contains("Job.asListenableFuture"));
         handlers.get(0).invoke(null);
@@ -43,14 +43,14 @@ public class CameraShutdownTest {
 
     @Test
     public void shutdownWaitsForEveryCameraRelease() {
-        vo repository = new vo();
+        CameraRepository repository = new CameraRepository();
         SettableFuture first = SettableFuture.create();
         SettableFuture second = SettableFuture.create();
-        repository.b.put("0", (on) () -> first);
-        repository.b.put("1", (on) () -> second);
+        repository.b.put("0", (Camera) () -> first);
+        repository.b.put("1", (Camera) () -> second);
         int[] stopped = {0};
-        qq cameraX = new qq(RuntimeEnvironment.getApplication(), repository, MoreExecutors.directExecutor(), () -> stopped[0]++);
-        he2 rotation = (he2) cameraX.o.getValue();
+        CameraX cameraX = new CameraX(RuntimeEnvironment.getApplication(), repository, MoreExecutors.directExecutor(), () -> stopped[0]++);
+        RotationProvider rotation = (RotationProvider) cameraX.o.getValue();
         rotation.d = 90;
         rotation.c.add("listener");
 
@@ -70,7 +70,7 @@ public class CameraShutdownTest {
 
     @Test
     public void shutdownWithNoCamerasIsDoneAtOnce() {
-        qq cameraX = new qq(RuntimeEnvironment.getApplication(), new vo(), MoreExecutors.directExecutor(), () -> {});
+        CameraX cameraX = new CameraX(RuntimeEnvironment.getApplication(), new CameraRepository(), MoreExecutors.directExecutor(), () -> {});
         assertTrue(CallbackToFutureAdapter.getFuture(new ResultDispatcher(cameraX, 2)).isDone());
         assertFalse(cameraX.o.a());
     }

@@ -70,16 +70,16 @@ public class InstanceCreationTest {
 
     @Test
     public void tag13AcceptsOnlyNull() {
-        ResultDispatcher dispatcher = new ResultDispatcher(new hk0(), 13);
+        ResultDispatcher dispatcher = new ResultDispatcher(new TokenProvider(), 13);
         dispatcher.d(() -> null);
         assertThrows(ClassCastException.class, () -> dispatcher.d(() -> "token"));
     }
 
     @Test
     public void defaultTagStoresTheProviderAndRegistersTheListener() {
-        pk0 holder = new pk0(token -> null);
-        List<tu0> registered = new ArrayList<>();
-        z81 provider = registered::add;
+        AuthCredentialsProvider holder = new AuthCredentialsProvider(token -> null);
+        List<Function1> registered = new ArrayList<>();
+        AuthProvider provider = registered::add;
         new ResultDispatcher(holder, 0).d(() -> provider);
         assertSame(provider, holder.b);
         assertEquals(1, holder.changes);

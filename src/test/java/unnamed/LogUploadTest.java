@@ -74,26 +74,26 @@ public class LogUploadTest {
         server.stop(0);
     }
 
-    private static bd1 config() {
-        bd1 config = new bd1();
-        config.a.put(bb.class, batch -> Map.of("logRequest", ((bb) batch).a));
+    private static EncoderConfig config() {
+        EncoderConfig config = new EncoderConfig();
+        config.a.put(BatchedLogRequest.class, batch -> Map.of("logRequest", ((BatchedLogRequest) batch).a));
         config.c = value -> "other";
         config.d = true;
         return config;
     }
 
-    private wr send(int port, String path, bd1 config) throws IOException {
+    private UploadResponse send(int port, String path, EncoderConfig config) throws IOException {
         Map<String, Object> event = new LinkedHashMap<>();
         event.put("code", 7);
         event.put("missing", null);
-        bb body = new bb(Arrays.asList("event", true, event, new Object()));
-        kj2 request = new kj2(new URL("http://127.0.0.1:" + port + path), "old", body, "api-key");
-        return new ResultDispatcher(new xr(new ro0(config), 5000), 0).sendRequest(request);
+        BatchedLogRequest body = new BatchedLogRequest(Arrays.asList("event", true, event, new Object()));
+        UploadRequest request = new UploadRequest(new URL("http://127.0.0.1:" + port + path), "old", body, "api-key");
+        return new ResultDispatcher(new TransportBackend(new DataEncoder(config), 5000), 0).sendRequest(request);
     }
 
     @Test
     public void postsTheBatchAndReadsTheAnswer() throws IOException {
-        wr answer = send(server.getAddress().getPort(), "/gzip", config());
+        UploadResponse answer = send(server.getAddress().getPort(), "/gzip", config());
         assertEquals("{\"logRequest\":[\"event\",true,{\"code\":7},\"other\"]}", received.get("body"));
         assertEquals("NID=old", received.get("cookie"));
         assertEquals("api-key", received.get("key"));
@@ -108,7 +108,7 @@ public class LogUploadTest {
 
     @Test
     public void redirectGivesItsLocation() throws IOException {
-        wr answer = send(server.getAddress().getPort(), "/moved", config());
+        UploadResponse answer = send(server.getAddress().getPort(), "/moved", config());
         assertEquals(307, answer.status);
         assertEquals("http://127.0.0.1/elsewhere", answer.redirect.toString());
     }
@@ -121,7 +121,7 @@ public class LogUploadTest {
             closedPort = socket.getLocalPort();
         }
         assertEquals(500, send(closedPort, "/gzip", config()).status);
-        bd1 noEncoder = config();
+        EncoderConfig noEncoder = config();
         noEncoder.a.clear();
         noEncoder.c = null;
         assertEquals(400, send(server.getAddress().getPort(), "/gzip", noEncoder).status);

@@ -44,8 +44,8 @@ public class TaskCallbacksTest {
         return ((Result) got.get(0)).value;
     }
 
-    private static vo0 error(Object value) {
-        return (vo0) ((Result.Failure) value).exception;
+    private static PluginError error(Object value) {
+        return (PluginError) ((Result.Failure) value).exception;
     }
 
     private static Task continued(Task task, ResultDispatcher dispatcher) {
@@ -56,24 +56,24 @@ public class TaskCallbacksTest {
 
     @Test
     public void resultBranchGivesTheValueOrTheError() {
-        assertEquals(List.of("password"), complete(15, Tasks.forResult(new sr3(List.of("password")))));
-        assertEquals(List.of(), complete(15, Tasks.forResult(new sr3(null))));
-        vo0 failure = error(complete(15, Tasks.forException(new Exception("offline"))));
+        assertEquals(List.of("password"), complete(15, Tasks.forResult(new SignInMethodsResult(List.of("password")))));
+        assertEquals(List.of(), complete(15, Tasks.forResult(new SignInMethodsResult(null))));
+        PluginError failure = error(complete(15, Tasks.forException(new Exception("offline"))));
         assertEquals("unknown", failure.code);
         assertEquals("offline", failure.getMessage());
     }
 
     @Test
     public void actionCodesMapToOperations() {
-        t81 reset = (t81) complete(16, Tasks.forResult(new g05(0, new oy4("a@b.c", 9))));
-        assertEquals(u1.PASSWORD_RESET, reset.operation);
+        ActionCodeReply reset = (ActionCodeReply) complete(16, Tasks.forResult(new ActionCodeResult(0, new EmailActionCodeInfo("a@b.c", 9))));
+        assertEquals(ActionCodeOperation.PASSWORD_RESET, reset.operation);
         assertEquals("a@b.c", reset.data.email);
         assertEquals(2, reset.data.kind);
-        t81 recover = (t81) complete(16, Tasks.forResult(new g05(2, new oy4("a@b.c", 9))));
-        assertEquals(u1.RECOVER_EMAIL, recover.operation);
+        ActionCodeReply recover = (ActionCodeReply) complete(16, Tasks.forResult(new ActionCodeResult(2, new EmailActionCodeInfo("a@b.c", 9))));
+        assertEquals(ActionCodeOperation.RECOVER_EMAIL, recover.operation);
         assertEquals(9, recover.data.kind);
-        t81 unknown = (t81) complete(16, Tasks.forResult(new g05(3, null)));
-        assertEquals(u1.UNKNOWN, unknown.operation);
+        ActionCodeReply unknown = (ActionCodeReply) complete(16, Tasks.forResult(new ActionCodeResult(3, null)));
+        assertEquals(ActionCodeOperation.UNKNOWN, unknown.operation);
         assertEquals(3, unknown.data.kind);
     }
 
@@ -81,13 +81,13 @@ public class TaskCallbacksTest {
     public void unlinkedProviderIsNoSuchProvider() {
         String message = "User was not linked to an account with the given provider.";
         assertEquals("NO_SUCH_PROVIDER", error(complete(19, Tasks.forException(new Exception(message)))).code);
-        assertEquals("uid-1", ((qt4) complete(19, Tasks.forResult(new c25("uid-1", "a@b.c")))).uid);
+        assertEquals("uid-1", ((SignInReply) complete(19, Tasks.forResult(new AuthResult("uid-1", "a@b.c")))).uid);
     }
 
     @Test
     public void messagingRepliesOnTheChannel() {
         List<Object> replies = new ArrayList<>();
-        bq1 channel = new bq1() {
+        ChannelResult channel = new ChannelResult() {
             @Override
             public void c(Object result) {
                 replies.add(result);
@@ -98,8 +98,8 @@ public class TaskCallbacksTest {
                 replies.addAll(Arrays.asList(code, message, details));
             }
         };
-        Tasks.forResult("token").addOnCompleteListener(new ResultDispatcher(new wp0(), channel));
-        Tasks.forException(new Exception("no network")).addOnCompleteListener(new ResultDispatcher(new wp0(), channel));
+        Tasks.forResult("token").addOnCompleteListener(new ResultDispatcher(new MessagingPlugin(), channel));
+        Tasks.forException(new Exception("no network")).addOnCompleteListener(new ResultDispatcher(new MessagingPlugin(), channel));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("token", "firebase_messaging", "no network",
                 Map.of("code", "unknown", "message", "no network")), replies);
@@ -116,8 +116,8 @@ public class TaskCallbacksTest {
 
     @Test
     public void commitGivesOneVersionPerWrite() {
-        s40 datastore = new s40(new q22(), () -> got.add("token dropped"));
-        List<xo2> versions = (List<xo2>) continued(Tasks.forResult(new lw(100L, Arrays.asList(50L, null))),
+        Datastore datastore = new Datastore(new Serializer(), () -> got.add("token dropped"));
+        List<SnapshotVersion> versions = (List<SnapshotVersion>) continued(Tasks.forResult(new CommitResponse(100L, Arrays.asList(50L, null))),
                 new ResultDispatcher(datastore, 11)).getResult();
         assertEquals(2, versions.size());
         assertEquals(50L, versions.get(0).a);
@@ -127,22 +127,22 @@ public class TaskCallbacksTest {
 
     @Test
     public void unauthenticatedFailureDropsTheToken() {
-        s40 datastore = new s40(new q22(), () -> got.add("token dropped"));
+        Datastore datastore = new Datastore(new Serializer(), () -> got.add("token dropped"));
         Exception other = new Exception("unavailable");
         assertSame(other, continued(Tasks.forException(other), new ResultDispatcher(datastore, 11)).getException());
         assertTrue(got.isEmpty());
-        ll0 unauthenticated = new ll0("signed out", kl0.UNAUTHENTICATED);
+        FirestoreException unauthenticated = new FirestoreException("signed out", ErrorCode.UNAUTHENTICATED);
         assertSame(unauthenticated, continued(Tasks.forException(unauthenticated), new ResultDispatcher(datastore, 11)).getException());
         assertEquals(List.of("token dropped"), got);
     }
 
     @Test
     public void snapshotFlagsPendingWrites() {
-        la0 reference = new la0("rooms/1", "firestore");
-        ra0 snapshot = (ra0) continued(Tasks.forResult(new ns1(true)), new ResultDispatcher(reference, 12)).getResult();
+        DocumentReference reference = new DocumentReference("rooms/1", "firestore");
+        DocumentSnapshot snapshot = (DocumentSnapshot) continued(Tasks.forResult(new Document(true)), new ResultDispatcher(reference, 12)).getResult();
         assertEquals("rooms/1", snapshot.key);
         assertSame("firestore", snapshot.firestore);
         assertTrue(snapshot.hasPendingWrites);
-        assertFalse(((ra0) continued(Tasks.forResult(null), new ResultDispatcher(reference, 12)).getResult()).hasPendingWrites);
+        assertFalse(((DocumentSnapshot) continued(Tasks.forResult(null), new ResultDispatcher(reference, 12)).getResult()).hasPendingWrites);
     }
 }

@@ -4,18 +4,18 @@
  */
 package androidx.credentials.playservices;
 
-import unnamed.tu0;
+import unnamed.Function1;
 
 public final class CredentialProviderPlayServicesImpl {
-    public static void $r8$lambda$wNyRQU4FRR3qZkFIXqBcIQRWXcc(tu0 function, Object value) {
+    public static void $r8$lambda$wNyRQU4FRR3qZkFIXqBcIQRWXcc(Function1 function, Object value) {
         function.invoke(value);
     }
 
-    public static void $r8$lambda$wBiSTxUbOhG0ep8ucfM6ivfiSz8(tu0 function, Object value) {
+    public static void $r8$lambda$wBiSTxUbOhG0ep8ucfM6ivfiSz8(Function1 function, Object value) {
         function.invoke(value);
     }
 
-    public static void $r8$lambda$NQbSk4pvJcM237tlhW3qXRMIF0Y(tu0 function, Object value) {
+    public static void $r8$lambda$NQbSk4pvJcM237tlhW3qXRMIF0Y(Function1 function, Object value) {
         function.invoke(value);
     }
 }

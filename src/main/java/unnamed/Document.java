@@ -1,0 +1,16 @@
+/*
+ * A document: c() says whether it has local changes.
+ */
+package unnamed;
+
+public final class Document {
+    public final boolean localChanges;
+
+    public Document(boolean localChanges) {
+        this.localChanges = localChanges;
+    }
+
+    public boolean c() {
+        return this.localChanges;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * a is the empty list.
+ */
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class EmptyList {
+    public static final List a = Collections.emptyList();
+}

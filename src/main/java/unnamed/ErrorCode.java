@@ -1,0 +1,8 @@
+/*
+ * Codes of a FirestoreException.
+ */
+package unnamed;
+
+public enum ErrorCode {
+    UNAUTHENTICATED
+}

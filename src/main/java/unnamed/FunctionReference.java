@@ -1,0 +1,21 @@
+/*
+ * Base of a function reference: keeps the arity, owner class, name, signature and flags it is
+ * given.
+ */
+package unnamed;
+
+public abstract class FunctionReference {
+    public final int arity;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
+
+    public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
+        this.arity = arity;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * m(list) copies a list to a new list.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Lists {
+    public static List m(List list) {
+        return new ArrayList(list);
+    }
+}

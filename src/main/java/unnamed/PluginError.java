@@ -1,0 +1,15 @@
+/*
+ * Error sent back to the caller: a code, a message and details.
+ */
+package unnamed;
+
+public final class PluginError extends RuntimeException {
+    public final String code;
+    public final Object details;
+
+    public PluginError(String code, String message, Object details) {
+        super(message);
+        this.code = code;
+        this.details = details;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Provider handed to a DeferredHandler: get() gives what it provides.
+ */
+package unnamed;
+
+public interface Provider {
+    Object get();
+}

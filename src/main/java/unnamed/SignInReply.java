@@ -1,0 +1,18 @@
+/*
+ * Reply of a sign-in: d(result) builds it from the user's id and e-mail.
+ */
+package unnamed;
+
+public final class SignInReply {
+    public final String uid;
+    public final String email;
+
+    public SignInReply(String uid, String email) {
+        this.uid = uid;
+        this.email = email;
+    }
+
+    public static SignInReply d(AuthResult result) {
+        return new SignInReply(result.uid, result.email);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * A phone verification that the auth service hands back in a Task.
+ */
+package unnamed;
+
+public class Verification {
+}

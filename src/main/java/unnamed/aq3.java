@@ -1,7 +1,0 @@
-/*
- * A phone verification that the auth service hands back in a Task.
- */
-package unnamed;
-
-public class aq3 {
-}

@@ -1,7 +1,0 @@
-/*
- * Token provider that ResultDispatcher.d tag 13 locks on; nothing else of it is called.
- */
-package unnamed;
-
-public final class hk0 {
-}

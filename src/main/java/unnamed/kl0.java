@@ -1,8 +1,0 @@
-/*
- * Codes of an ll0.
- */
-package unnamed;
-
-public enum kl0 {
-    UNAUTHENTICATED
-}

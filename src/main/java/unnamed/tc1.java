@@ -1,9 +1,0 @@
-/*
- * Coroutine job handed in by the caller: invokeOnCompletion(handler) calls the handler once the job
- * ends, with the cause or null.
- */
-package unnamed;
-
-public interface tc1 {
-    void invokeOnCompletion(tu0 handler);
-}

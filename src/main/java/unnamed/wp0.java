@@ -1,7 +1,0 @@
-/*
- * The messaging plugin that makes a tag 26 ResultDispatcher; it is not kept.
- */
-package unnamed;
-
-public final class wp0 {
-}

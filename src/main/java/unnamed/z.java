@@ -1,8 +1,0 @@
-/*
- * Info of an action code: h() gives its e-mail.
- */
-package unnamed;
-
-public abstract class z {
-    public abstract String h();
-}
