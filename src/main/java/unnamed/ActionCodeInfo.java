@@ -1,8 +1,8 @@
 /*
- * Info of an action code: h() gives its e-mail.
+ * Info of an action code: getEmail() gives its e-mail.
  */
 package unnamed;
 
 public abstract class ActionCodeInfo {
-    public abstract String h();
+    public abstract String getEmail();
 }

@@ -1,14 +1,14 @@
 /*
- * Action code result: a the operation code, b its info.
+ * Action code result: the operation code and its info.
  */
 package unnamed;
 
 public final class ActionCodeResult {
-    public final int a;
-    public final ActionCodeInfo b;
+    public final int operation;
+    public final ActionCodeInfo info;
 
-    public ActionCodeResult(int a, ActionCodeInfo b) {
-        this.a = a;
-        this.b = b;
+    public ActionCodeResult(int operation, ActionCodeInfo info) {
+        this.operation = operation;
+        this.info = info;
     }
 }

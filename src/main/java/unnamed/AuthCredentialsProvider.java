@@ -1,19 +1,19 @@
 /*
- * Auth credentials holder: a is the token listener it registers with the AuthProvider auth provider
- * b once that is available, and c() counts the token changes.
+ * Auth credentials holder: the token listener it registers with the auth provider once that is
+ * available, and onTokenChanged() counts the token changes.
  */
 package unnamed;
 
 public final class AuthCredentialsProvider {
-    public final Function1 a;
-    public AuthProvider b;
+    public final Function1 tokenListener;
+    public AuthProvider authProvider;
     public int changes;
 
     public AuthCredentialsProvider(Function1 listener) {
-        this.a = listener;
+        this.tokenListener = listener;
     }
 
-    public void c() {
+    public void onTokenChanged() {
         this.changes++;
     }
 }

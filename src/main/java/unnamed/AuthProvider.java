@@ -1,8 +1,9 @@
 /*
- * Auth provider handed in through a Provider: c(listener) registers a token listener.
+ * Auth provider handed in through a Provider: addTokenListener(listener) registers a token
+ * listener.
  */
 package unnamed;
 
 public interface AuthProvider {
-    void c(Function1 listener);
+    void addTokenListener(Function1 listener);
 }

@@ -1,14 +1,14 @@
 /*
- * Batched log request: a holds its log requests. Its encoder is registered in the backend's config.
+ * Batched log request: its log requests. Its encoder is registered in the backend's config.
  */
 package unnamed;
 
 import java.util.List;
 
 public final class BatchedLogRequest {
-    public final List a;
+    public final List logRequests;
 
-    public BatchedLogRequest(List a) {
-        this.a = a;
+    public BatchedLogRequest(List logRequests) {
+        this.logRequests = logRequests;
     }
 }

@@ -1,8 +1,8 @@
 /*
- * The part of CameraX that its shutdown stops first, handed in: f() stops it.
+ * The part of CameraX that its shutdown stops first, handed in: stop() stops it.
  */
 package unnamed;
 
 public interface CameraPart {
-    void f();
+    void stop();
 }

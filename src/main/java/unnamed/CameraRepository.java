@@ -1,6 +1,6 @@
 /*
- * Camera repository: a its lock, b its cameras by id, c the cameras being released, d the pending
- * deinit future and e its completer.
+ * Camera repository: its lock, its cameras by id, the cameras being released, the pending deinit
+ * future and its completer.
  */
 package unnamed;
 
@@ -13,9 +13,9 @@ import java.util.Map;
 import java.util.Set;
 
 public final class CameraRepository {
-    public final Object a = new Object();
-    public final Map b = new LinkedHashMap();
-    public final Set c = new HashSet();
-    public ListenableFuture d;
-    public CallbackToFutureAdapter.Completer e;
+    public final Object lock = new Object();
+    public final Map cameras = new LinkedHashMap();
+    public final Set releasingCameras = new HashSet();
+    public ListenableFuture deinitFuture;
+    public CallbackToFutureAdapter.Completer deinitCompleter;
 }

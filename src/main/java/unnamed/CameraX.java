@@ -1,6 +1,6 @@
 /*
- * CameraX: a its camera repository, d the executor of the deinit listener, n the part it stops
- * first and o its rotation provider, made on first use.
+ * CameraX: its camera repository, the executor of the deinit listener, the part it stops first
+ * and its rotation provider, made on first use.
  */
 package unnamed;
 
@@ -9,15 +9,15 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public final class CameraX {
-    public final CameraRepository a;
-    public final Executor d;
-    public final CameraPart n;
-    public final LazyValue o;
+    public final CameraRepository cameraRepository;
+    public final Executor executor;
+    public final CameraPart part;
+    public final LazyValue rotationProvider;
 
     public CameraX(Context context, CameraRepository repository, Executor executor, CameraPart part) {
-        this.a = repository;
-        this.d = executor;
-        this.n = part;
-        this.o = new LazyValue(() -> new RotationProvider(context));
+        this.cameraRepository = repository;
+        this.executor = executor;
+        this.part = part;
+        this.rotationProvider = new LazyValue(() -> new RotationProvider(context));
     }
 }

@@ -1,10 +1,10 @@
 /*
- * Channel reply: c(result) on success, b(code, message, details) on error.
+ * Channel reply: success(result) on success, error(code, message, details) on error.
  */
 package unnamed;
 
 public interface ChannelResult {
-    void c(Object result);
+    void success(Object result);
 
-    void b(String code, String message, Object details);
+    void error(String code, String message, Object details);
 }

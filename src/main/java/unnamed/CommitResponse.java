@@ -1,6 +1,6 @@
 /*
- * Commit response: t() the commit time, w() the count of write results, v(i) the update time of the
- * i-th, or null.
+ * Commit response: the commit time, the count of write results and the update time of each, or
+ * null.
  */
 package unnamed;
 
@@ -15,15 +15,15 @@ public final class CommitResponse {
         this.writes = writes;
     }
 
-    public long t() {
+    public long getCommitTime() {
         return this.time;
     }
 
-    public int w() {
+    public int getWriteResultsCount() {
         return this.writes.size();
     }
 
-    public Long v(int i) {
+    public Long getUpdateTime(int i) {
         return this.writes.get(i);
     }
 }

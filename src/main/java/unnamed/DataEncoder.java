@@ -1,12 +1,12 @@
 /*
- * Holder of the JSON encoder config b.
+ * Holder of the JSON encoder config.
  */
 package unnamed;
 
 public final class DataEncoder {
-    public final EncoderConfig b;
+    public final EncoderConfig config;
 
-    public DataEncoder(EncoderConfig b) {
-        this.b = b;
+    public DataEncoder(EncoderConfig config) {
+        this.config = config;
     }
 }

@@ -1,14 +1,14 @@
 /*
- * Firestore datastore: a its serializer, c its channel to the server.
+ * Firestore datastore: its serializer and its channel to the server.
  */
 package unnamed;
 
 public final class Datastore {
-    public final Serializer a;
-    public final FirestoreChannel c;
+    public final Serializer serializer;
+    public final FirestoreChannel channel;
 
-    public Datastore(Serializer a, FirestoreChannel c) {
-        this.a = a;
-        this.c = c;
+    public Datastore(Serializer serializer, FirestoreChannel channel) {
+        this.serializer = serializer;
+        this.channel = channel;
     }
 }

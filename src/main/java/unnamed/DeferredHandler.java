@@ -1,8 +1,8 @@
 /*
- * Handler of a deferred provider: d(provider) takes it once it is available.
+ * Handler of a deferred provider: handle(provider) takes it once it is available.
  */
 package unnamed;
 
 public interface DeferredHandler {
-    void d(Provider provider);
+    void handle(Provider provider);
 }

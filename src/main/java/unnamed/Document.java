@@ -1,5 +1,5 @@
 /*
- * A document: c() says whether it has local changes.
+ * A document: hasLocalChanges() says whether it has local changes.
  */
 package unnamed;
 
@@ -10,7 +10,7 @@ public final class Document {
         this.localChanges = localChanges;
     }
 
-    public boolean c() {
+    public boolean hasLocalChanges() {
         return this.localChanges;
     }
 }

@@ -1,14 +1,14 @@
 /*
- * Document reference: a its key, b its Firestore.
+ * Document reference: its key and its Firestore.
  */
 package unnamed;
 
 public final class DocumentReference {
-    public final String a;
-    public final Object b;
+    public final String key;
+    public final Object firestore;
 
-    public DocumentReference(String a, Object b) {
-        this.a = a;
-        this.b = b;
+    public DocumentReference(String key, Object firestore) {
+        this.key = key;
+        this.firestore = firestore;
     }
 }

@@ -1,19 +1,19 @@
 /*
- * Action code info with a the e-mail and b its kind.
+ * Action code info with the e-mail and its kind.
  */
 package unnamed;
 
 public final class EmailActionCodeInfo extends ActionCodeInfo {
-    public final String a;
-    public final int b;
+    public final String email;
+    public final int kind;
 
-    public EmailActionCodeInfo(String a, int b) {
-        this.a = a;
-        this.b = b;
+    public EmailActionCodeInfo(String email, int kind) {
+        this.email = email;
+        this.kind = kind;
     }
 
     @Override
-    public String h() {
-        return this.a;
+    public String getEmail() {
+        return this.email;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * a is the empty list.
+ * INSTANCE is the empty list.
  */
 package unnamed;
 
@@ -7,5 +7,5 @@ import java.util.Collections;
 import java.util.List;
 
 public final class EmptyList {
-    public static final List a = Collections.emptyList();
+    public static final List INSTANCE = Collections.emptyList();
 }

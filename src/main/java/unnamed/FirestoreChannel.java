@@ -1,8 +1,8 @@
 /*
- * Channel of the datastore to the server, handed in: a() drops its cached token.
+ * Channel of the datastore to the server, handed in: invalidateToken() drops its cached token.
  */
 package unnamed;
 
 public interface FirestoreChannel {
-    void a();
+    void invalidateToken();
 }

@@ -1,13 +1,13 @@
 /*
- * Firestore exception with its code a.
+ * Firestore exception with its code.
  */
 package unnamed;
 
 public final class FirestoreException extends Exception {
-    public final ErrorCode a;
+    public final ErrorCode code;
 
-    public FirestoreException(String message, ErrorCode a) {
+    public FirestoreException(String message, ErrorCode code) {
         super(message);
-        this.a = a;
+        this.code = code;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * JSON writer over android.util.JsonWriter b: a(value) writes null, strings, numbers, booleans,
- * collections, maps and, through the encoders of its config, any other object; c() ends the
+ * JSON writer over android.util.JsonWriter: add(value) writes null, strings, numbers, booleans,
+ * collections, maps and, through the encoders of its config, any other object; finish() ends the
  * document.
  */
 package unnamed;
@@ -15,44 +15,45 @@ import java.util.Collection;
 import java.util.Map;
 
 public final class JsonValueWriter {
-    public final JsonWriter b;
+    public final JsonWriter jsonWriter;
     public final Map<Class, Function1> objectEncoders;
     public final Map<Class, Function1> valueEncoders;
     public final Function1 fallback;
     public final boolean ignoreNulls;
 
-    public JsonValueWriter(Writer writer, Map<Class, Function1> a, Map<Class, Function1> b, Function1 c, boolean d) {
-        this.b = new JsonWriter(writer);
-        this.objectEncoders = a;
-        this.valueEncoders = b;
-        this.fallback = c;
-        this.ignoreNulls = d;
+    public JsonValueWriter(Writer writer, Map<Class, Function1> objectEncoders,
+            Map<Class, Function1> valueEncoders, Function1 fallback, boolean ignoreNulls) {
+        this.jsonWriter = new JsonWriter(writer);
+        this.objectEncoders = objectEncoders;
+        this.valueEncoders = valueEncoders;
+        this.fallback = fallback;
+        this.ignoreNulls = ignoreNulls;
     }
 
-    public JsonValueWriter a(Object value) throws IOException {
+    public JsonValueWriter add(Object value) throws IOException {
         if (value == null) {
-            this.b.nullValue();
+            this.jsonWriter.nullValue();
         } else if (value instanceof String) {
-            this.b.value((String) value);
+            this.jsonWriter.value((String) value);
         } else if (value instanceof Number) {
-            this.b.value((Number) value);
+            this.jsonWriter.value((Number) value);
         } else if (value instanceof Boolean) {
-            this.b.value((Boolean) value);
+            this.jsonWriter.value((Boolean) value);
         } else if (value instanceof Collection) {
-            this.b.beginArray();
+            this.jsonWriter.beginArray();
             for (Object item : (Collection) value) {
-                a(item);
+                add(item);
             }
-            this.b.endArray();
+            this.jsonWriter.endArray();
         } else if (value instanceof Map) {
-            this.b.beginObject();
+            this.jsonWriter.beginObject();
             for (Map.Entry entry : ((Map<?, ?>) value).entrySet()) {
                 if (entry.getValue() != null || !this.ignoreNulls) {
-                    this.b.name(String.valueOf(entry.getKey()));
-                    a(entry.getValue());
+                    this.jsonWriter.name(String.valueOf(entry.getKey()));
+                    add(entry.getValue());
                 }
             }
-            this.b.endObject();
+            this.jsonWriter.endObject();
         } else {
             Function1 encoder = this.objectEncoders.get(value.getClass());
             if (encoder == null) {
@@ -64,12 +65,12 @@ public final class JsonValueWriter {
             if (encoder == null) {
                 throw new EncodingException("No encoder for " + value.getClass());
             }
-            a(encoder.invoke(value));
+            add(encoder.invoke(value));
         }
         return this;
     }
 
-    public void c() throws IOException {
-        this.b.flush();
+    public void finish() throws IOException {
+        this.jsonWriter.flush();
     }
 }

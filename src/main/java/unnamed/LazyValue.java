@@ -1,5 +1,6 @@
 /*
- * A value made on first use: a() says whether it was made, getValue() makes it once and gives it.
+ * A value made on first use: isInitialized() says whether it was made, getValue() makes it once
+ * and gives it.
  */
 package unnamed;
 
@@ -14,7 +15,7 @@ public final class LazyValue {
         this.initializer = initializer;
     }
 
-    public synchronized boolean a() {
+    public synchronized boolean isInitialized() {
         return this.made;
     }
 

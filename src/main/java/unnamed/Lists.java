@@ -1,5 +1,5 @@
 /*
- * m(list) copies a list to a new list.
+ * copy(list) copies a list to a new list.
  */
 package unnamed;
 
@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Lists {
-    public static List m(List list) {
+    public static List copy(List list) {
         return new ArrayList(list);
     }
 }

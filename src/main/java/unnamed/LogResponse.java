@@ -1,5 +1,5 @@
 /*
- * Log upload response body: a(reader) reads its JSON, of which a keeps nextRequestWaitMillis.
+ * Log upload response body: parse(reader) reads its JSON, of which it keeps nextRequestWaitMillis.
  */
 package unnamed;
 
@@ -10,9 +10,9 @@ import java.io.IOException;
 import java.io.Reader;
 
 public final class LogResponse {
-    public long a;
+    public long nextRequestWaitMillis;
 
-    public static LogResponse a(Reader reader) throws IOException {
+    public static LogResponse parse(Reader reader) throws IOException {
         LogResponse response = new LogResponse();
         JsonReader json = new JsonReader(reader);
         json.beginObject();
@@ -20,9 +20,9 @@ public final class LogResponse {
             if (!json.nextName().equals("nextRequestWaitMillis")) {
                 json.skipValue();
             } else if (json.peek() == JsonToken.STRING) {
-                response.a = Long.parseLong(json.nextString());
+                response.nextRequestWaitMillis = Long.parseLong(json.nextString());
             } else {
-                response.a = json.nextLong();
+                response.nextRequestWaitMillis = json.nextLong();
             }
         }
         json.endObject();

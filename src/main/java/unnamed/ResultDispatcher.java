@@ -3,9 +3,9 @@
  * decide how to cast the payload and what to do with it. sendRequest posts a gzip-compressed JSON
  * body over HTTP and maps the outcome to an UploadResponse holding the status, a redirect URL, a
  * long parsed from the body and an NID cookie value. construct() creates instances by reflection,
- * d() and attachCompleter() pass completed futures into shared holders or drive a camera shutdown,
- * and onComplete, onSuccess and then turn Play Services Task outcomes into Kotlin Result values,
- * channel replies or converted lists. The tag given at construction must match the method the
+ * handle() and attachCompleter() pass completed futures into shared holders or drive a camera
+ * shutdown, and onComplete, onSuccess and then turn Play Services Task outcomes into Kotlin Result
+ * values, channel replies or converted lists. The tag given at construction must match the method the
  * object is registered with, because each branch casts the payload to the type that tag expects.
  */
 package unnamed;
@@ -72,19 +72,16 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
      */
     public UploadResponse sendRequest(UploadRequest request) throws IOException {
         TransportBackend backend = (TransportBackend) this.payload;
-        // The request carries the URL in c, an optional cookie value in b, the body in d and an
-        // optional API key in e.
-        URL url = request.c;
-        String TAG = Logging.c("CctTransportBackend");
+        URL url = request.url;
+        String TAG = Logging.tag("CctTransportBackend");
         // The message is formatted only when info logging is enabled for the tag.
         if (Log.isLoggable(TAG, Log.INFO)) {
             Log.i(TAG, String.format("Making request to: %s", url));
         }
         HttpURLConnection openConnection = (HttpURLConnection) url.openConnection();
-        // The connect timeout is fixed at 30000 ms, while the read timeout comes from the
-        // backend's g field.
+        // The connect timeout is fixed at 30000 ms, while the read timeout comes from the backend.
         openConnection.setConnectTimeout(30000);
-        openConnection.setReadTimeout(backend.g);
+        openConnection.setReadTimeout(backend.readTimeout);
         openConnection.setDoOutput(true);
         // Redirects are not followed, so 301, 302 and 307 reach the status check below and the
         // Location is returned to the caller.
@@ -96,43 +93,43 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
         // The request body is always gzip-compressed, but the response is decompressed only when
         // its Content-Encoding header says gzip.
         openConnection.setRequestProperty("Accept-Encoding", "gzip");
-        String nid = request.b;
+        String nid = request.cookie;
         if (nid != null) {
             // This sends back the value that an earlier call parsed out of Set-Cookie below.
             openConnection.setRequestProperty("Cookie", "NID=" + nid);
         }
-        String apiKey = request.e;
+        String apiKey = request.apiKey;
         if (apiKey != null) {
             openConnection.setRequestProperty("X-Goog-Api-Key", apiKey);
         }
         // Write the gzip-compressed JSON body; only failures while sending are mapped to status codes
         try (OutputStream outputStream = openConnection.getOutputStream();
              OutputStream gzipStream = new GZIPOutputStream(outputStream)) {
-            EncoderConfig config = backend.a.b;
-            // The JSON writer takes the four settings of the encoder config held in backend.a and
-            // writes the body through the buffered, gzip-wrapped stream.
+            EncoderConfig config = backend.encoder.config;
+            // The JSON writer takes the four settings of the encoder config held in backend.encoder
+            // and writes the body through the buffered, gzip-wrapped stream.
             JsonValueWriter writer = new JsonValueWriter(
-                    new BufferedWriter(new OutputStreamWriter(gzipStream)), config.a, config.b, config.c, config.d);
-            writer.a(request.d);
-            writer.c();
+                    new BufferedWriter(new OutputStreamWriter(gzipStream)), config.objectEncoders, config.valueEncoders, config.fallbackEncoder, config.ignoreNullValues);
+            writer.add(request.body);
+            writer.finish();
             // Flushing the buffered writer moves the remaining text into the gzip stream before
             // try-with-resources closes it, and that close finishes the compressed data.
-            writer.b.flush();
+            writer.jsonWriter.flush();
         } catch (ConnectException | UnknownHostException e) {
-            Logging.b(e, "CctTransportBackend", "Couldn't open connection, returning with 500");
+            Logging.error(e, "CctTransportBackend", "Couldn't open connection, returning with 500");
             return new UploadResponse(HttpURLConnection.HTTP_INTERNAL_ERROR, null, 0L, null);
         } catch (EncodingException | IOException e) {
-            Logging.b(e, "CctTransportBackend", "Couldn't encode request, returning with 400");
+            Logging.error(e, "CctTransportBackend", "Couldn't encode request, returning with 400");
             return new UploadResponse(HttpURLConnection.HTTP_BAD_REQUEST, null, 0L, null);
         }
         // This blocks until the response headers arrive; a failure here propagates as IOException.
         int responseCode = openConnection.getResponseCode();
-        String statusTag = Logging.c("CctTransportBackend");
+        String statusTag = Logging.tag("CctTransportBackend");
         if (Log.isLoggable(statusTag, Log.INFO)) {
             Log.i(statusTag, String.format("Status Code: %d", responseCode));
         }
-        Logging.a("CctTransportBackend", "Content-Type: %s", openConnection.getHeaderField("Content-Type"));
-        Logging.a("CctTransportBackend", "Content-Encoding: %s", openConnection.getHeaderField("Content-Encoding"));
+        Logging.debug("CctTransportBackend", "Content-Type: %s", openConnection.getHeaderField("Content-Type"));
+        Logging.debug("CctTransportBackend", "Content-Encoding: %s", openConnection.getHeaderField("Content-Encoding"));
         // Redirect statuses skip to the Location handling at the end, and any other status except
         // 200 returns just the code without reading the body.
         if (responseCode != HttpURLConnection.HTTP_MOVED_TEMP
@@ -144,9 +141,10 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
             try (InputStream inputStream = openConnection.getInputStream();
                  InputStream responseStream = "gzip".equals(openConnection.getHeaderField("Content-Encoding"))
                          ? new GZIPInputStream(inputStream) : inputStream) {
-                // LogResponse.a parses the whole response text, and its a field becomes the long in
-                // the result.
-                long nextRequestMillis = LogResponse.a(new BufferedReader(new InputStreamReader(responseStream))).a;
+                // LogResponse.parse parses the whole response text, and its nextRequestWaitMillis
+                // becomes the long in the result.
+                long nextRequestMillis = LogResponse.parse(
+                        new BufferedReader(new InputStreamReader(responseStream))).nextRequestWaitMillis;
                 String setCookie = openConnection.getHeaderField("Set-Cookie");
                 String cookie = null;
                 if (setCookie != null) {
@@ -227,7 +225,7 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
        * tag stores the value in the AuthCredentialsProvider holder.
        */
       @Override
-      public void d(Provider provider) {
+      public void handle(Provider provider) {
           switch (this.tag) {
               case 13:
                   synchronized ((TokenProvider) this.payload) {
@@ -240,13 +238,13 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
 
             default:
                   AuthCredentialsProvider holder = (AuthCredentialsProvider) this.payload;
-                  // The order under the holder lock matters: b is assigned first, then holder.c()
-                  // runs, then b.c is called with holder.a, so both calls run after b holds the
-                  // new value.
+                  // The order under the holder lock matters: authProvider is assigned first, then
+                  // onTokenChanged() runs, then the token listener is added to authProvider, so
+                  // both calls run after authProvider holds the new value.
                   synchronized (holder) {
-                      holder.b = (AuthProvider) provider.get();
-                      holder.c();
-                      holder.b.c(holder.a);
+                      holder.authProvider = (AuthProvider) provider.get();
+                      holder.onTokenChanged();
+                      holder.authProvider.addTokenListener(holder.tokenListener);
                   }
                   return;
           }
@@ -266,33 +264,33 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
                 return "Job.asListenableFuture";
             case 1: {
                 CameraRepository repository = (CameraRepository) obj;
-                synchronized (repository.a) {
+                synchronized (repository.lock) {
                     // Java locks are reentrant, so this also works when the tag 1 instance built
-                    // in the default branch is run while repository.a is already held there.
-                    repository.e = callback;
+                    // in the default branch is run while repository.lock is already held there.
+                    repository.deinitCompleter = callback;
                 }
                 return "CameraRepository-deinit";
             }
             default: {
                 CameraX cameraX = (CameraX) obj;
-                cameraX.n.f();
-                if (cameraX.o.a()) {
-                    RotationProvider value = (RotationProvider) cameraX.o.getValue();
-                    synchronized (value.a) {
-                        value.b.disable();
-                        value.c.clear();
-                        value.d = -1;
+                cameraX.part.stop();
+                if (cameraX.rotationProvider.isInitialized()) {
+                    RotationProvider value = (RotationProvider) cameraX.rotationProvider.getValue();
+                    synchronized (value.lock) {
+                        value.orientationListener.disable();
+                        value.listeners.clear();
+                        value.rotation = -1;
                     }
                 }
-                CameraRepository repository = cameraX.a;
+                CameraRepository repository = cameraX.cameraRepository;
                 ListenableFuture deinitFuture;
-                // With nothing left in b, the pending d future is reused, or a future done with
-                // null if there is none. Otherwise d is created only once, so repeated shutdowns
-                // share one future, and every value in b is moved to c, released and removed from
-                // b.
-                synchronized (repository.a) {
-                    boolean empty = repository.b.isEmpty();
-                    deinitFuture = repository.d;
+                // With no cameras left, the pending deinit future is reused, or a future done with
+                // null if there is none. Otherwise the deinit future is created only once, so
+                // repeated shutdowns share one future, and every camera is moved to
+                // releasingCameras, released and removed from cameras.
+                synchronized (repository.lock) {
+                    boolean empty = repository.cameras.isEmpty();
+                    deinitFuture = repository.deinitFuture;
                     if (empty) {
                         if (deinitFuture == null) {
                             deinitFuture = Futures.immediateFuture(null);
@@ -300,22 +298,23 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
                     } else {
                         if (deinitFuture == null) {
                             deinitFuture = CallbackToFutureAdapter.getFuture(new ResultDispatcher(repository, 1));
-                            repository.d = deinitFuture;
+                            repository.deinitFuture = deinitFuture;
                         }
-                        // Cameras are copied into c before b is cleared, so they stay tracked while
-                        // their release runs; each release's completion runs ShutdownListener tag
-                        // 13 with repository and camera on the direct executor.
-                        repository.c.addAll(repository.b.values());
-                        for (Camera camera : (Collection<Camera>) repository.b.values()) {
+                        // Cameras are copied into releasingCameras before cameras is cleared, so
+                        // they stay tracked while their release runs; each release's completion
+                        // runs ShutdownListener tag 13 with repository and camera on the direct
+                        // executor.
+                        repository.releasingCameras.addAll(repository.cameras.values());
+                        for (Camera camera : (Collection<Camera>) repository.cameras.values()) {
                             camera.release().addListener(new ShutdownListener(13, repository, camera), MoreExecutors.directExecutor());
                         }
-                        repository.b.clear();
+                        repository.cameras.clear();
                     }
                 }
-                // When the deinit future finishes, ShutdownListener tag 15 runs on cameraX.d with
-                // cameraX and callback; an empty repository with no pending future uses a future
-                // done with null here.
-                deinitFuture.addListener(new ShutdownListener(15, cameraX, callback), cameraX.d);
+                // When the deinit future finishes, ShutdownListener tag 15 runs on cameraX.executor
+                // with cameraX and callback; an empty repository with no pending future uses a
+                // future done with null here.
+                deinitFuture.addListener(new ShutdownListener(15, cameraX, callback), cameraX.executor);
                 return "CameraX shutdownInternal";
             }
         }
@@ -323,8 +322,8 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
 
     /**
      * On success each tag maps the Task result to a Kotlin Result for its callback. On failure the
-     * exception goes through ErrorConverter.a into a Result.Failure holding a PluginError, and
-     * every branch calls its callback exactly once.
+     * exception goes through ErrorConverter.convert into a Result.Failure holding a PluginError,
+     * and every branch calls its callback exactly once.
      */
     @Override
     public void onComplete(Task task) {
@@ -333,11 +332,11 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
             case 15: {
                 jk0 callback = (jk0) obj;
                 if (task.isSuccessful()) {
-                    List list = ((SignInMethodsResult) task.getResult()).a;
-                    // A null list becomes EmptyList.a; otherwise Lists.m converts it.
-                    callback.invoke(Result.box_impl(Result.constructor_impl(list != null ? Lists.m(list) : EmptyList.a)));
+                    List list = ((SignInMethodsResult) task.getResult()).methods;
+                    // A null list becomes EmptyList.INSTANCE; otherwise Lists.copy converts it.
+                    callback.invoke(Result.box_impl(Result.constructor_impl(list != null ? Lists.copy(list) : EmptyList.INSTANCE)));
                 } else {
-                    PluginError error = ErrorConverter.a(task.getException());
+                    PluginError error = ErrorConverter.convert(task.getException());
                     callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                 }
                 return;
@@ -347,7 +346,7 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
                 jk0 callback = (jk0) obj;
                 if (task.isSuccessful()) {
                     ActionCodeResult result = (ActionCodeResult) task.getResult();
-                    int code = result.a;
+                    int code = result.operation;
                     ActionCodeOperation operation = ActionCodeOperation.UNKNOWN;
                     // Codes 0, 1, 2, 4, 5 and 6 have names, and any other value, for example 3,
                     // stays UNKNOWN.
@@ -365,22 +364,22 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
                         operation = ActionCodeOperation.REVERT_SECOND_FACTOR_ADDITION;
                     }
                     ActionCodeInfoReply data;
-                    ActionCodeInfo info = result.b;
-                    // Codes 0 and 1 with non-null info use info.h() with kind 2, and codes other
-                    // than 2 and 5 use null with kind 3. Codes 2 and 5 read EmailActionCodeInfo's a
-                    // and b. For example, code 1 with null info fails the first test and becomes
-                    // ActionCodeInfoReply(null, 3).
+                    ActionCodeInfo info = result.info;
+                    // Codes 0 and 1 with non-null info use info.getEmail() with kind 2, and codes
+                    // other than 2 and 5 use null with kind 3. Codes 2 and 5 read
+                    // EmailActionCodeInfo's email and kind. For example, code 1 with null info
+                    // fails the first test and becomes ActionCodeInfoReply(null, 3).
                     if (info != null && (code == 1 || code == 0)) {
-                        data = new ActionCodeInfoReply(info.h(), 2);
+                        data = new ActionCodeInfoReply(info.getEmail(), 2);
                     } else if (code != 2 && code != 5) {
                         data = new ActionCodeInfoReply(null, 3);
                     } else {
                         EmailActionCodeInfo emailInfo = (EmailActionCodeInfo) info;
-                        data = new ActionCodeInfoReply(emailInfo.a, emailInfo.b);
+                        data = new ActionCodeInfoReply(emailInfo.email, emailInfo.kind);
                     }
                     callback.invoke(Result.box_impl(Result.constructor_impl(new ActionCodeReply(operation, data))));
                 } else {
-                    PluginError error = ErrorConverter.a(task.getException());
+                    PluginError error = ErrorConverter.convert(task.getException());
                     callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                 }
                 return;
@@ -394,7 +393,7 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
                     // receives null.
                     callback.invoke(Result.box_impl(Result.constructor_impl(result == null ? "" : result)));
                 } else {
-                    PluginError error = ErrorConverter.a(task.getException());
+                    PluginError error = ErrorConverter.convert(task.getException());
                     callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                 }
                 return;
@@ -404,9 +403,9 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
                 yk0 callback = (yk0) obj;
                 if (task.isSuccessful()) {
                     AuthResult authResult = (AuthResult) task.getResult();
-                    callback.invoke(Result.box_impl(Result.constructor_impl(SignInReply.d(authResult))));
+                    callback.invoke(Result.box_impl(Result.constructor_impl(SignInReply.from(authResult))));
                 } else {
-                    PluginError error = ErrorConverter.a(task.getException());
+                    PluginError error = ErrorConverter.convert(task.getException());
                     callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                 }
                 return;
@@ -416,20 +415,21 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
                 yk0 callback = (yk0) obj;
                 if (task.isSuccessful()) {
                     AuthResult authResult = (AuthResult) task.getResult();
-                    callback.invoke(Result.box_impl(Result.constructor_impl(SignInReply.d(authResult))));
+                    callback.invoke(Result.box_impl(Result.constructor_impl(SignInReply.from(authResult))));
                 } else {
                     Exception exception = task.getException();
                     if (exception != null) {
                         String message = exception.getMessage();
-                        // A failure with this one message, as matched by Equality.b, is reported as
-                        // NO_SUCH_PROVIDER instead of going through ErrorConverter.a.
-                        if (message != null && Equality.b(message, "User was not linked to an account with the given provider.")) {
+                        // A failure with this one message, as matched by Equality.areEqual, is
+                        // reported as NO_SUCH_PROVIDER instead of going through
+                        // ErrorConverter.convert.
+                        if (message != null && Equality.areEqual(message, "User was not linked to an account with the given provider.")) {
                             PluginError providerError = new PluginError("NO_SUCH_PROVIDER", "User was not linked to an account with the given provider.", null);
                             callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(providerError))));
                             return;
                         }
                     }
-                    PluginError error = ErrorConverter.a(exception);
+                    PluginError error = ErrorConverter.convert(exception);
                     callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                 }
                 return;
@@ -439,9 +439,9 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
                 yk0 callback = (yk0) obj;
                 if (task.isSuccessful()) {
                     AuthResult authResult = (AuthResult) task.getResult();
-                    callback.invoke(Result.box_impl(Result.constructor_impl(SignInReply.d(authResult))));
+                    callback.invoke(Result.box_impl(Result.constructor_impl(SignInReply.from(authResult))));
                 } else {
-                    PluginError error = ErrorConverter.a(task.getException());
+                    PluginError error = ErrorConverter.convert(task.getException());
                     callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                 }
                 return;
@@ -452,7 +452,7 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
                 if (task.isSuccessful()) {
                     callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
                 } else {
-                    PluginError error = ErrorConverter.a(task.getException());
+                    PluginError error = ErrorConverter.convert(task.getException());
                     callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                 }
                 return;
@@ -462,9 +462,9 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
                 yk0 callback = (yk0) obj;
                 if (task.isSuccessful()) {
                     AuthResult authResult = (AuthResult) task.getResult();
-                    callback.invoke(Result.box_impl(Result.constructor_impl(SignInReply.d(authResult))));
+                    callback.invoke(Result.box_impl(Result.constructor_impl(SignInReply.from(authResult))));
                 } else {
-                    PluginError error = ErrorConverter.a(task.getException());
+                    PluginError error = ErrorConverter.convert(task.getException());
                     callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                 }
                 return;
@@ -475,7 +475,7 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
                 if (task.isSuccessful()) {
                     callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
                 } else {
-                    PluginError error = ErrorConverter.a(task.getException());
+                    PluginError error = ErrorConverter.convert(task.getException());
                     callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                 }
                 return;
@@ -486,7 +486,7 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
                 if (task.isSuccessful()) {
                     callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
                 } else {
-                    PluginError error = ErrorConverter.a(task.getException());
+                    PluginError error = ErrorConverter.convert(task.getException());
                     callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                 }
                 return;
@@ -496,9 +496,9 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
                 yk0 callback = (yk0) obj;
                 if (task.isSuccessful()) {
                     AuthResult authResult = (AuthResult) task.getResult();
-                    callback.invoke(Result.box_impl(Result.constructor_impl(SignInReply.d(authResult))));
+                    callback.invoke(Result.box_impl(Result.constructor_impl(SignInReply.from(authResult))));
                 } else {
-                    PluginError error = ErrorConverter.a(task.getException());
+                    PluginError error = ErrorConverter.convert(task.getException());
                     callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                 }
                 return;
@@ -506,12 +506,12 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
 
             case 26: {
                 ChannelResult channelResult = (ChannelResult) obj;
-                // On failure the exception message is both the error code passed to b and the
+                // On failure the exception message is both the error code passed to error and the
                 // map's message entry. With no exception the code is null and the message is the
                 // fixed fallback text, while the map's code is always unknown.
                 String code = null;
                 if (task.isSuccessful()) {
-                    channelResult.c(task.getResult());
+                    channelResult.success(task.getResult());
                 } else {
                     Throwable exception = task.getException();
                     if (exception != null) {
@@ -524,7 +524,7 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
                     } else {
                         details.put("message", "An unknown error has occurred.");
                     }
-                    channelResult.b("firebase_messaging", code, details);
+                    channelResult.error("firebase_messaging", code, details);
                 }
                 return;
             }
@@ -534,7 +534,7 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
                 if (task.isSuccessful()) {
                     callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
                 } else {
-                    PluginError error = ErrorConverter.a(task.getException());
+                    PluginError error = ErrorConverter.convert(task.getException());
                     callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                 }
                 return;
@@ -544,14 +544,14 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
                 yk0 callback = (yk0) obj;
                 if (task.isSuccessful()) {
                     Verification verification = (Verification) task.getResult();
-                    // The verification is kept in the static VerificationStore.d map under a new
-                    // random UUID, and only that key reaches the callback inside VerificationReply,
-                    // so later calls must look it up there by key.
+                    // The verification is kept in the static VerificationStore.verifications map
+                    // under a new random UUID, and only that key reaches the callback inside
+                    // VerificationReply, so later calls must look it up there by key.
                     String key = UUID.randomUUID().toString();
-                    VerificationStore.d.put(key, verification);
+                    VerificationStore.verifications.put(key, verification);
                     callback.invoke(Result.box_impl(Result.constructor_impl(new VerificationReply(key))));
                 } else {
-                    PluginError error = ErrorConverter.a(task.getException());
+                    PluginError error = ErrorConverter.convert(task.getException());
                     callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                 }
                 return;
@@ -561,9 +561,9 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
                 yk0 callback = (yk0) obj;
                 if (task.isSuccessful()) {
                     AuthResult authResult = (AuthResult) task.getResult();
-                    callback.invoke(Result.box_impl(Result.constructor_impl(SignInReply.d(authResult))));
+                    callback.invoke(Result.box_impl(Result.constructor_impl(SignInReply.from(authResult))));
                 } else {
-                    PluginError error = ErrorConverter.a(task.getException());
+                    PluginError error = ErrorConverter.convert(task.getException());
                     callback.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(error))));
                 }
                 return;
@@ -601,34 +601,35 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
         switch (this.tag) {
             case 11:
                 Datastore owner = (Datastore) this.payload;
-                Serializer serializer = owner.a;
+                Serializer serializer = owner.serializer;
                 if (!task.isSuccessful()) {
-                    // A failure is always rethrown, and owner.c.a() is called first only when it
-                    // is a FirestoreException whose code is UNAUTHENTICATED.
+                    // A failure is always rethrown, and owner.channel.invalidateToken() is called
+                    // first only when it is a FirestoreException whose code is UNAUTHENTICATED.
                     if (!(task.getException() instanceof FirestoreException) ||
-                            ((FirestoreException) task.getException()).a != ErrorCode.UNAUTHENTICATED) {
+                            ((FirestoreException) task.getException()).code != ErrorCode.UNAUTHENTICATED) {
                         throw task.getException();
                     }
-                    owner.c.a();
+                    owner.channel.invalidateToken();
                     throw task.getException();
                 }
                 CommitResponse response = (CommitResponse) task.getResult();
-                // The version from response.t() is parsed once and shared by every element. For
-                // example, w() of 3 converts v(0), v(1) and v(2) in order into a list sized for 3.
-                SnapshotVersion version = Serializer.P(response.t());
-                int count = response.w();
+                // The version from response.getCommitTime() is parsed once and shared by every
+                // element. For example, a count of 3 converts getUpdateTime(0), getUpdateTime(1)
+                // and getUpdateTime(2) in order into a list sized for 3.
+                SnapshotVersion version = Serializer.commitVersion(response.getCommitTime());
+                int count = response.getWriteResultsCount();
                 List results = new ArrayList(count);
                 while (i < count) {
-                    results.add(Serializer.M(response.v(i), version));
+                    results.add(Serializer.writeVersion(response.getUpdateTime(i), version));
                     i++;
                 }
                 return results;
             default:
                 DocumentReference source = (DocumentReference) this.payload;
                 Document result = (Document) task.getResult();
-                // A null result gives flagged false; otherwise result.c() decides it.
-                boolean flagged = result != null && result.c();
-                return new DocumentSnapshot(source.b, source.a, result, true, flagged);
+                // A null result gives flagged false; otherwise result.hasLocalChanges() decides it.
+                boolean flagged = result != null && result.hasLocalChanges();
+                return new DocumentSnapshot(source.firestore, source.key, result, true, flagged);
 
         }
     }

@@ -1,7 +1,6 @@
 /*
- * Rotation provider: a its lock, b the orientation listener it disables when disposed, c its
- * listeners and d the last rotation, -1 once disposed. Rotation updates are made outside these
- * files.
+ * Rotation provider: its lock, the orientation listener it disables when disposed, its listeners
+ * and the last rotation, -1 once disposed. Rotation updates are made outside these files.
  */
 package unnamed;
 
@@ -12,13 +11,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class RotationProvider {
-    public final Object a = new Object();
-    public final OrientationEventListener b;
-    public final List c = new ArrayList();
-    public int d;
+    public final Object lock = new Object();
+    public final OrientationEventListener orientationListener;
+    public final List listeners = new ArrayList();
+    public int rotation;
 
     public RotationProvider(Context context) {
-        this.b = new OrientationEventListener(context) {
+        this.orientationListener = new OrientationEventListener(context) {
             @Override
             public void onOrientationChanged(int orientation) {
             }

@@ -22,12 +22,12 @@ public final class ShutdownListener implements Runnable {
         switch (this.tag) {
             case 13:
                 CameraRepository repository = (CameraRepository) this.a;
-                synchronized (repository.a) {
-                    repository.c.remove(this.b);
-                    if (repository.c.isEmpty()) {
-                        repository.e.set(null);
-                        repository.d = null;
-                        repository.e = null;
+                synchronized (repository.lock) {
+                    repository.releasingCameras.remove(this.b);
+                    if (repository.releasingCameras.isEmpty()) {
+                        repository.deinitCompleter.set(null);
+                        repository.deinitFuture = null;
+                        repository.deinitCompleter = null;
                     }
                 }
                 break;

@@ -1,14 +1,14 @@
 /*
- * Result of a sign-in methods query: a its list of methods.
+ * Result of a sign-in methods query: its list of methods.
  */
 package unnamed;
 
 import java.util.List;
 
 public final class SignInMethodsResult {
-    public final List a;
+    public final List methods;
 
-    public SignInMethodsResult(List a) {
-        this.a = a;
+    public SignInMethodsResult(List methods) {
+        this.methods = methods;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Reply of a sign-in: d(result) builds it from the user's id and e-mail.
+ * Reply of a sign-in: from(result) builds it from the user's id and e-mail.
  */
 package unnamed;
 
@@ -12,7 +12,7 @@ public final class SignInReply {
         this.email = email;
     }
 
-    public static SignInReply d(AuthResult result) {
+    public static SignInReply from(AuthResult result) {
         return new SignInReply(result.uid, result.email);
     }
 }

@@ -1,12 +1,12 @@
 /*
- * A snapshot version: a its time.
+ * A snapshot version: its timestamp.
  */
 package unnamed;
 
 public final class SnapshotVersion {
-    public final long a;
+    public final long timestamp;
 
-    public SnapshotVersion(long a) {
-        this.a = a;
+    public SnapshotVersion(long timestamp) {
+        this.timestamp = timestamp;
     }
 }

@@ -1,14 +1,14 @@
 /*
- * Log transport backend: a holds its JSON encoder config, g is the read timeout in ms.
+ * Log transport backend: its JSON encoder and its read timeout in ms.
  */
 package unnamed;
 
 public final class TransportBackend {
-    public final DataEncoder a;
-    public final int g;
+    public final DataEncoder encoder;
+    public final int readTimeout;
 
-    public TransportBackend(DataEncoder a, int g) {
-        this.a = a;
-        this.g = g;
+    public TransportBackend(DataEncoder encoder, int readTimeout) {
+        this.encoder = encoder;
+        this.readTimeout = readTimeout;
     }
 }

@@ -1,21 +1,20 @@
 /*
- * Log upload request: c the URL, b the NID cookie value or null, d the BatchedLogRequest body, e
- * the API key or null.
+ * Log upload request: the URL, the NID cookie value or null, the body and the API key or null.
  */
 package unnamed;
 
 import java.net.URL;
 
 public final class UploadRequest {
-    public final URL c;
-    public final String b;
-    public final BatchedLogRequest d;
-    public final String e;
+    public final URL url;
+    public final String cookie;
+    public final BatchedLogRequest body;
+    public final String apiKey;
 
-    public UploadRequest(URL c, String b, BatchedLogRequest d, String e) {
-        this.c = c;
-        this.b = b;
-        this.d = d;
-        this.e = e;
+    public UploadRequest(URL url, String cookie, BatchedLogRequest body, String apiKey) {
+        this.url = url;
+        this.cookie = cookie;
+        this.body = body;
+        this.apiKey = apiKey;
     }
 }

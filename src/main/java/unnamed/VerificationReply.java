@@ -1,12 +1,12 @@
 /*
- * Reply holding the key under which a verification is kept in VerificationStore.d.
+ * Reply holding the key under which a verification is kept in VerificationStore.
  */
 package unnamed;
 
 public final class VerificationReply {
-    public final String a;
+    public final String key;
 
-    public VerificationReply(String a) {
-        this.a = a;
+    public VerificationReply(String key) {
+        this.key = key;
     }
 }

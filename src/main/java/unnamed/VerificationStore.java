@@ -1,10 +1,10 @@
 /*
- * d keeps the phone verifications by the key that their VerificationReply reply holds.
+ * Keeps the phone verifications by the key that their VerificationReply holds.
  */
 package unnamed;
 
 import java.util.HashMap;
 
 public final class VerificationStore {
-    public static final HashMap d = new HashMap();
+    public static final HashMap verifications = new HashMap();
 }

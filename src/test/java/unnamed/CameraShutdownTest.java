@@ -46,32 +46,32 @@ public class CameraShutdownTest {
         CameraRepository repository = new CameraRepository();
         SettableFuture first = SettableFuture.create();
         SettableFuture second = SettableFuture.create();
-        repository.b.put("0", (Camera) () -> first);
-        repository.b.put("1", (Camera) () -> second);
+        repository.cameras.put("0", (Camera) () -> first);
+        repository.cameras.put("1", (Camera) () -> second);
         int[] stopped = {0};
         CameraX cameraX = new CameraX(RuntimeEnvironment.getApplication(), repository, MoreExecutors.directExecutor(), () -> stopped[0]++);
-        RotationProvider rotation = (RotationProvider) cameraX.o.getValue();
-        rotation.d = 90;
-        rotation.c.add("listener");
+        RotationProvider rotation = (RotationProvider) cameraX.rotationProvider.getValue();
+        rotation.rotation = 90;
+        rotation.listeners.add("listener");
 
         ListenableFuture shutdown = CallbackToFutureAdapter.getFuture(new ResultDispatcher(cameraX, 2));
         assertEquals(1, stopped[0]);
-        assertEquals(-1, rotation.d);
-        assertTrue(rotation.c.isEmpty());
-        assertTrue(repository.b.isEmpty());
+        assertEquals(-1, rotation.rotation);
+        assertTrue(rotation.listeners.isEmpty());
+        assertTrue(repository.cameras.isEmpty());
         first.set(null);
         assertFalse(shutdown.isDone());
         second.set(null);
         assertTrue(shutdown.isDone());
-        assertTrue(repository.c.isEmpty());
-        assertNull(repository.d);
-        assertNull(repository.e);
+        assertTrue(repository.releasingCameras.isEmpty());
+        assertNull(repository.deinitFuture);
+        assertNull(repository.deinitCompleter);
     }
 
     @Test
     public void shutdownWithNoCamerasIsDoneAtOnce() {
         CameraX cameraX = new CameraX(RuntimeEnvironment.getApplication(), new CameraRepository(), MoreExecutors.directExecutor(), () -> {});
         assertTrue(CallbackToFutureAdapter.getFuture(new ResultDispatcher(cameraX, 2)).isDone());
-        assertFalse(cameraX.o.a());
+        assertFalse(cameraX.rotationProvider.isInitialized());
     }
 }

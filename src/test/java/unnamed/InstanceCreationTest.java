@@ -1,5 +1,5 @@
 /*
- * ResultDispatcher.construct() making instances, and d() taking deferred providers.
+ * ResultDispatcher.construct() making instances, and handle() taking deferred providers.
  */
 package unnamed;
 
@@ -71,8 +71,8 @@ public class InstanceCreationTest {
     @Test
     public void tag13AcceptsOnlyNull() {
         ResultDispatcher dispatcher = new ResultDispatcher(new TokenProvider(), 13);
-        dispatcher.d(() -> null);
-        assertThrows(ClassCastException.class, () -> dispatcher.d(() -> "token"));
+        dispatcher.handle(() -> null);
+        assertThrows(ClassCastException.class, () -> dispatcher.handle(() -> "token"));
     }
 
     @Test
@@ -80,9 +80,9 @@ public class InstanceCreationTest {
         AuthCredentialsProvider holder = new AuthCredentialsProvider(token -> null);
         List<Function1> registered = new ArrayList<>();
         AuthProvider provider = registered::add;
-        new ResultDispatcher(holder, 0).d(() -> provider);
-        assertSame(provider, holder.b);
+        new ResultDispatcher(holder, 0).handle(() -> provider);
+        assertSame(provider, holder.authProvider);
         assertEquals(1, holder.changes);
-        assertEquals(List.of(holder.a), registered);
+        assertEquals(List.of(holder.tokenListener), registered);
     }
 }

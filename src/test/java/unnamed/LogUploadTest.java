@@ -76,9 +76,9 @@ public class LogUploadTest {
 
     private static EncoderConfig config() {
         EncoderConfig config = new EncoderConfig();
-        config.a.put(BatchedLogRequest.class, batch -> Map.of("logRequest", ((BatchedLogRequest) batch).a));
-        config.c = value -> "other";
-        config.d = true;
+        config.objectEncoders.put(BatchedLogRequest.class, batch -> Map.of("logRequest", ((BatchedLogRequest) batch).logRequests));
+        config.fallbackEncoder = value -> "other";
+        config.ignoreNullValues = true;
         return config;
     }
 
@@ -122,8 +122,8 @@ public class LogUploadTest {
         }
         assertEquals(500, send(closedPort, "/gzip", config()).status);
         EncoderConfig noEncoder = config();
-        noEncoder.a.clear();
-        noEncoder.c = null;
+        noEncoder.objectEncoders.clear();
+        noEncoder.fallbackEncoder = null;
         assertEquals(400, send(server.getAddress().getPort(), "/gzip", noEncoder).status);
     }
 }

@@ -89,12 +89,12 @@ public class TaskCallbacksTest {
         List<Object> replies = new ArrayList<>();
         ChannelResult channel = new ChannelResult() {
             @Override
-            public void c(Object result) {
+            public void success(Object result) {
                 replies.add(result);
             }
 
             @Override
-            public void b(String code, String message, Object details) {
+            public void error(String code, String message, Object details) {
                 replies.addAll(Arrays.asList(code, message, details));
             }
         };
@@ -120,8 +120,8 @@ public class TaskCallbacksTest {
         List<SnapshotVersion> versions = (List<SnapshotVersion>) continued(Tasks.forResult(new CommitResponse(100L, Arrays.asList(50L, null))),
                 new ResultDispatcher(datastore, 11)).getResult();
         assertEquals(2, versions.size());
-        assertEquals(50L, versions.get(0).a);
-        assertEquals(100L, versions.get(1).a);
+        assertEquals(50L, versions.get(0).timestamp);
+        assertEquals(100L, versions.get(1).timestamp);
         assertTrue(got.isEmpty());
     }
 
