@@ -330,7 +330,7 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
         final Object obj = this.payload;
         switch (this.tag) {
             case 15: {
-                jk0 callback = (jk0) obj;
+                Function1 callback = (Function1) obj;
                 if (task.isSuccessful()) {
                     List list = ((SignInMethodsResult) task.getResult()).methods;
                     // A null list becomes EmptyList.INSTANCE; otherwise Lists.copy converts it.
@@ -343,7 +343,7 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
             }
 
             case 16: {
-                jk0 callback = (jk0) obj;
+                Function1 callback = (Function1) obj;
                 if (task.isSuccessful()) {
                     ActionCodeResult result = (ActionCodeResult) task.getResult();
                     int code = result.operation;
@@ -386,7 +386,7 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
             }
 
             case 17: {
-                jk0 callback = (jk0) obj;
+                Function1 callback = (Function1) obj;
                 if (task.isSuccessful()) {
                     String result = (String) task.getResult();
                     // A null string becomes the empty string, so a successful callback never
@@ -400,7 +400,7 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
             }
 
             case 18: {
-                yk0 callback = (yk0) obj;
+                Function1 callback = (Function1) obj;
                 if (task.isSuccessful()) {
                     AuthResult authResult = (AuthResult) task.getResult();
                     callback.invoke(Result.box_impl(Result.constructor_impl(SignInReply.from(authResult))));
@@ -412,7 +412,7 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
             }
 
             case 19: {
-                yk0 callback = (yk0) obj;
+                Function1 callback = (Function1) obj;
                 if (task.isSuccessful()) {
                     AuthResult authResult = (AuthResult) task.getResult();
                     callback.invoke(Result.box_impl(Result.constructor_impl(SignInReply.from(authResult))));
@@ -436,7 +436,7 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
             }
 
             case 20: {
-                yk0 callback = (yk0) obj;
+                Function1 callback = (Function1) obj;
                 if (task.isSuccessful()) {
                     AuthResult authResult = (AuthResult) task.getResult();
                     callback.invoke(Result.box_impl(Result.constructor_impl(SignInReply.from(authResult))));
@@ -448,7 +448,7 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
             }
 
             case 21: {
-                jk0 callback = (jk0) obj;
+                Function1 callback = (Function1) obj;
                 if (task.isSuccessful()) {
                     callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
                 } else {
@@ -459,7 +459,7 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
             }
 
             case 22: {
-                yk0 callback = (yk0) obj;
+                Function1 callback = (Function1) obj;
                 if (task.isSuccessful()) {
                     AuthResult authResult = (AuthResult) task.getResult();
                     callback.invoke(Result.box_impl(Result.constructor_impl(SignInReply.from(authResult))));
@@ -471,7 +471,7 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
             }
 
             case 23: {
-                yk0 callback = (yk0) obj;
+                Function1 callback = (Function1) obj;
                 if (task.isSuccessful()) {
                     callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
                 } else {
@@ -482,7 +482,7 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
             }
 
             case 24: {
-                yk0 callback = (yk0) obj;
+                Function1 callback = (Function1) obj;
                 if (task.isSuccessful()) {
                     callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
                 } else {
@@ -493,7 +493,7 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
             }
 
             case 25: {
-                yk0 callback = (yk0) obj;
+                Function1 callback = (Function1) obj;
                 if (task.isSuccessful()) {
                     AuthResult authResult = (AuthResult) task.getResult();
                     callback.invoke(Result.box_impl(Result.constructor_impl(SignInReply.from(authResult))));
@@ -530,7 +530,7 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
             }
 
             case 27: {
-                ds1 callback = (ds1) obj;
+                Function1 callback = (Function1) obj;
                 if (task.isSuccessful()) {
                     callback.invoke(Result.box_impl(Result.constructor_impl(Unit.INSTANCE)));
                 } else {
@@ -541,7 +541,7 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
             }
 
             case 28: {
-                yk0 callback = (yk0) obj;
+                Function1 callback = (Function1) obj;
                 if (task.isSuccessful()) {
                     Verification verification = (Verification) task.getResult();
                     // The verification is kept in the static VerificationStore.verifications map
@@ -558,7 +558,7 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
             }
 
             default: {
-                yk0 callback = (yk0) obj;
+                Function1 callback = (Function1) obj;
                 if (task.isSuccessful()) {
                     AuthResult authResult = (AuthResult) task.getResult();
                     callback.invoke(Result.box_impl(Result.constructor_impl(SignInReply.from(authResult))));
@@ -572,7 +572,7 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
     }
 
     /**
-     * Tags 6 and 7 invoke the a00 payload with the value directly; tags 8 and 9 and every other
+     * Tags 6 and 7 invoke the Function1 payload with the value directly; tags 8 and 9 and every other
      * tag pass the payload and value to the matching static CredentialProviderPlayServicesImpl
      * method.
      */
@@ -581,13 +581,13 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
         switch (this.tag) {
             case 6:
             case 7:
-                ((a00) this.payload).invoke(value);break;
+                ((Function1) this.payload).invoke(value);break;
             case 8:
-                CredentialProviderPlayServicesImpl.$r8$lambda$wNyRQU4FRR3qZkFIXqBcIQRWXcc((x10) this.payload, value);break;
+                CredentialProviderPlayServicesImpl.$r8$lambda$wNyRQU4FRR3qZkFIXqBcIQRWXcc((Function1) this.payload, value);break;
             case 9:
-                CredentialProviderPlayServicesImpl.$r8$lambda$wBiSTxUbOhG0ep8ucfM6ivfiSz8((z10) this.payload, value);break;
+                CredentialProviderPlayServicesImpl.$r8$lambda$wBiSTxUbOhG0ep8ucfM6ivfiSz8((Function1) this.payload, value);break;
             default:
-                CredentialProviderPlayServicesImpl.$r8$lambda$NQbSk4pvJcM237tlhW3qXRMIF0Y((b20) this.payload, value);break;
+                CredentialProviderPlayServicesImpl.$r8$lambda$NQbSk4pvJcM237tlhW3qXRMIF0Y((Function1) this.payload, value);break;
         }
     }
 

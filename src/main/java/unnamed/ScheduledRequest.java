@@ -8,13 +8,13 @@ public final class ScheduledRequest extends it4 {
 
      public final b05 backend;
 
-     public final el3 scheduler;
+     public final Scheduler scheduler;
 
-     public final xy0 encoder;
+     public final Encoder encoder;
 
      public final Integer errorCode;
 
-    public ScheduledRequest(b05 backend, xy0 encoder, el3 scheduler, Integer errorCode) {
+    public ScheduledRequest(b05 backend, Encoder encoder, Scheduler scheduler, Integer errorCode) {
         this.backend = backend;
         this.encoder = encoder;
         this.scheduler = scheduler;
@@ -22,7 +22,7 @@ public final class ScheduledRequest extends it4 {
     }
 
     @Override
-    public final bx3 e() {
+    public final Backend e() {
         return this.backend;
     }
 

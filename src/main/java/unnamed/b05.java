@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class b05 implements bx3 {
+public class b05 implements Backend {
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public abstract class it4 {
-    public abstract bx3 e();
+    public abstract Backend e();
 
     public abstract Integer f();
 }

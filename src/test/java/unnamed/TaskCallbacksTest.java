@@ -30,7 +30,7 @@ public class TaskCallbacksTest {
     private final List<Object> got = new ArrayList<>();
 
     /** Every callback type of ResultDispatcher, recording what it is invoked with. */
-    private class Callback implements jk0, yk0, ds1, a00, x10, z10, b20 {
+    private class Callback implements Function1 {
         @Override
         public Object invoke(Object o) {
             return got.add(o);

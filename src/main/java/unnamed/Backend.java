@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface bx3 {
+public interface Backend {
 }

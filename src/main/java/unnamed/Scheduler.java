@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class el3 {
+public class Scheduler {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class xy0 {
+public class Encoder {
 }
