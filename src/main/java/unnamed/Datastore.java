@@ -1,14 +1,12 @@
 /*
- * Firestore datastore: its serializer and its channel to the server.
+ * Firestore datastore: its channel to the server.
  */
 package unnamed;
 
 public final class Datastore {
-    public final Serializer serializer;
     public final FirestoreChannel channel;
 
-    public Datastore(Serializer serializer, FirestoreChannel channel) {
-        this.serializer = serializer;
+    public Datastore(FirestoreChannel channel) {
         this.channel = channel;
     }
 }

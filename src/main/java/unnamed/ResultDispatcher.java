@@ -601,7 +601,6 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
         switch (this.tag) {
             case 11:
                 Datastore owner = (Datastore) this.payload;
-                Serializer serializer = owner.serializer;
                 if (!task.isSuccessful()) {
                     // A failure is always rethrown, and owner.channel.invalidateToken() is called
                     // first only when it is a FirestoreException whose code is UNAUTHENTICATED.

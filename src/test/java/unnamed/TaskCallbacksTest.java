@@ -116,7 +116,7 @@ public class TaskCallbacksTest {
 
     @Test
     public void commitGivesOneVersionPerWrite() {
-        Datastore datastore = new Datastore(new Serializer(), () -> got.add("token dropped"));
+        Datastore datastore = new Datastore(() -> got.add("token dropped"));
         List<SnapshotVersion> versions = (List<SnapshotVersion>) continued(Tasks.forResult(new CommitResponse(100L, Arrays.asList(50L, null))),
                 new ResultDispatcher(datastore, 11)).getResult();
         assertEquals(2, versions.size());
@@ -127,7 +127,7 @@ public class TaskCallbacksTest {
 
     @Test
     public void unauthenticatedFailureDropsTheToken() {
-        Datastore datastore = new Datastore(new Serializer(), () -> got.add("token dropped"));
+        Datastore datastore = new Datastore(() -> got.add("token dropped"));
         Exception other = new Exception("unavailable");
         assertSame(other, continued(Tasks.forException(other), new ResultDispatcher(datastore, 11)).getException());
         assertTrue(got.isEmpty());
