@@ -12,9 +12,9 @@ public final class CompletionHandler implements Function1 {
     public final Object payload;
     public final int tag;
 
-    public CompletionHandler(Object obj, int i) {
-        this.payload = obj;
-        this.tag = i;
+    public CompletionHandler(Object payload, int tag) {
+        this.payload = payload;
+        this.tag = tag;
     }
 
     @Override

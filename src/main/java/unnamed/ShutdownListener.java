@@ -11,8 +11,8 @@ public final class ShutdownListener implements Runnable {
     public final Object a;
     public final Object b;
 
-    public ShutdownListener(int i, Object a, Object b) {
-        this.tag = i;
+    public ShutdownListener(int tag, Object a, Object b) {
+        this.tag = tag;
         this.a = a;
         this.b = b;
     }
