@@ -4,11 +4,11 @@
 package unnamed;
 
 public final class ActionCodeResult {
-    public final int operation;
+    public final int operationCode;
     public final ActionCodeInfo info;
 
-    public ActionCodeResult(int operation, ActionCodeInfo info) {
-        this.operation = operation;
+    public ActionCodeResult(int operationCode, ActionCodeInfo info) {
+        this.operationCode = operationCode;
         this.info = info;
     }
 }

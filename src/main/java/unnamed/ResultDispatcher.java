@@ -109,7 +109,8 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
             // The JSON writer takes the four settings of the encoder config held in backend.encoder
             // and writes the body through the buffered, gzip-wrapped stream.
             JsonValueWriter writer = new JsonValueWriter(
-                    new BufferedWriter(new OutputStreamWriter(gzipStream)), config.objectEncoders, config.valueEncoders, config.fallbackEncoder, config.ignoreNullValues);
+                    new BufferedWriter(new OutputStreamWriter(gzipStream)), config.objectEncoders,
+                    config.valueEncoders, config.fallbackEncoder, config.ignoreNullValues);
             writer.add(request.body);
             writer.finish();
             // Flushing the buffered writer moves the remaining text into the gzip stream before
@@ -346,7 +347,7 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
                 Function1 callback = (Function1) obj;
                 if (task.isSuccessful()) {
                     ActionCodeResult result = (ActionCodeResult) task.getResult();
-                    int code = result.operation;
+                    int code = result.operationCode;
                     ActionCodeOperation operation = ActionCodeOperation.UNKNOWN;
                     // Codes 0, 1, 2, 4, 5 and 6 have names, and any other value, for example 3,
                     // stays UNKNOWN.
